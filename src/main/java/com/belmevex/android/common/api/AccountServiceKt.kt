@@ -1,0 +1,11 @@
+package com.belmevex.android.common.api
+
+import ezy.app.net.API
+import ezy.container.Container
+import retrofit2.Retrofit
+
+/**
+ * Builds the service from the Retrofit instance registered in Container under the Retrofit class
+ * name.
+ */
+fun API.account(): AccountService = get(Container.make(Retrofit::class.java.name, Retrofit::class.java))
