@@ -22,14 +22,14 @@ object Container {
                 // A module without a generated loader is only logged and skipped.
                 Log.w("ezy.container", "There is no Loader in module: " + module + ".")
             } catch (e: Exception) {
-                Log.w("ezy.container", e.message)
+                Log.w("ezy.container", e.message ?: e.toString())
             }
         }
     }
 
-    private inline fun <reified T : Any?> make(clazz: Class<T>): T = make(clazz.name, Any::class.java) as T
+    inline fun <reified T : Any?> make(clazz: Class<T>): T = make(clazz.name, Any::class.java) as T
 
-    private inline fun <reified T : Any?> make(name: String): T = make(name, Any::class.java) as T
+    inline fun <reified T : Any?> make(name: String): T = make(name, Any::class.java) as T
 
     /**
      * Returns null when nothing is bound under the name or the result is not of the requested

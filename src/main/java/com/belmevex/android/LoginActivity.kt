@@ -115,7 +115,7 @@ class LoginActivity : ArchActivity() {
                                 // The token is saved before navigating, so the next screen can
                                 // already use it.
                                 Setting.token = b.data.user_token
-                                if (b.data.is_bind_mobile()) {
+                                if (b.data.is_bind_mobile) {
                                     ARouter.getInstance().build("/main/index")
                                         .navigation()
                                 } else {

@@ -76,8 +76,8 @@ class MainActivity:ArchActivity() {
                 finish()
             }
         }
-        if(Setting.permissionToday!=Utils.currentDate){
-            Setting.permissionToday=Utils.currentDate
+        if(Setting.permissionToday!=Utils.getCurrentDate()){
+            Setting.permissionToday=Utils.getCurrentDate()
         }
 
     }
@@ -112,8 +112,8 @@ class MainActivity:ArchActivity() {
             API.common().appUpgrade().lifecycle(this).subscribe {
                 mAppUpgradeCheck = true
                 if (it.code == 0 && it.data.is_upgrade == 1) {
-                    if(it.data.is_force ==1 || Setting.checkUpgradeToday!=Utils.currentDate){
-                        Setting.checkUpgradeToday=Utils.currentDate
+                    if(it.data.is_force ==1 || Setting.checkUpgradeToday!=Utils.getCurrentDate()){
+                        Setting.checkUpgradeToday=Utils.getCurrentDate()
                         AppUpgradeDialog(this, it.data) {
                             mApkPath=it
                             installPermission()

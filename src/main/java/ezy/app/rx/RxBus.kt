@@ -19,4 +19,6 @@ object RxBus {
     fun <T> of(eventType: Class<T>): Observable<T> {
         return publisher.ofType(eventType)
     }
+
+    inline fun <reified T : Any> of(): Observable<T> = of(T::class.java)
 }

@@ -11,6 +11,8 @@ import ezy.handy.preference.PreferenceField
  */
 class PreferenceGson<T : Any>(val type: Class<T>, default: T? = null, key: String? = null, commit: Boolean = false) : PreferenceField<T>(default!!, key, commit) {
 
+    constructor(default: T, key: String?, commit: Boolean = false) : this(default.javaClass, default, key, commit)
+
     override fun get(field: String, preference: SharedPreferences): T {
         // A missing key yields an empty string, which Gson parses to null, so the default is
         // returned.

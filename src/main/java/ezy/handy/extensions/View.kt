@@ -1,7 +1,10 @@
-package ezy.handy.extensions
+package ezy.handy.extension
 
+import android.content.Context
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import reezy.lib.common.R
 
 @Suppress("UNCHECKED_CAST")
@@ -36,4 +39,12 @@ fun View.click(throttleTime: Long = 1000, block: (View) -> Unit) {
             }
         })
     }
+}
+
+fun Context.toast(text: CharSequence) {
+    Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
+}
+
+fun Context.dp2px(dp: Float): Int {
+    return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics).toInt()
 }

@@ -7,7 +7,7 @@ class PreferenceString(default: String = "", key: String?, commit: Boolean = fal
 
     override fun get(field: String, preference: SharedPreferences): String {
         // The default is returned when the key is missing.
-        return preference.getString(field, default)
+        return preference.getString(field, default) ?: default
     }
 
     override fun set(field: String, value: String, editor: SharedPreferences.Editor) {

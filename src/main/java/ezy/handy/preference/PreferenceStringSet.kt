@@ -8,7 +8,7 @@ class PreferenceStringSet(default: Set<String> = HashSet(), key: String?, commit
     override fun get(field: String, preference: SharedPreferences): Set<String> {
         // The default is returned when the key is missing; the returned set should not be
         // modified.
-        return preference.getStringSet(field, default)
+        return preference.getStringSet(field, default) ?: default
     }
 
     override fun set(field: String, value: Set<String>, editor: SharedPreferences.Editor) {

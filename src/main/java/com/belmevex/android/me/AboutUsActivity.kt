@@ -3,6 +3,7 @@ package com.belmevex.android.me
 import android.os.Bundle
 import com.belmevex.android.R
 import com.belmevex.android.common.BaseBindingActivity
+import com.belmevex.android.common.dialog.SwitchApiDialog
 import com.belmevex.android.databinding.ActivityAboutUsBinding
 
 class AboutUsActivity : BaseBindingActivity<ActivityAboutUsBinding>() {
@@ -14,5 +15,9 @@ class AboutUsActivity : BaseBindingActivity<ActivityAboutUsBinding>() {
         setStatusBarBlack()
         // The version label is a fixed literal and does not follow the app's build version.
         mBinding.version.setRightString("1.0.0")
+        mBinding.version.setOnLongClickListener {
+            SwitchApiDialog(this).show()
+            true
+        }
     }
 }

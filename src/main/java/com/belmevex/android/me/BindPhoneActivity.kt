@@ -25,7 +25,7 @@ class BindPhoneActivity : BaseBindingActivity<ActivityBindPhoneBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        title = "绑定手机号"
+        setTitle("绑定手机号")
         setStatusBarBlack()
         mBinding.root.findViewById<View>(R.id.back).click {
             onBackPressed()

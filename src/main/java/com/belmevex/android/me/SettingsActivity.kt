@@ -40,8 +40,8 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>() {
         mBinding.out.click {
             // Logout clears the token, opens the WeChat login route, broadcasts "LOGIN_OUT" on
             // RxBus, then finishes this screen; this runs only when the dialog calls its handler.
-            LoginOutDialog(this, handler = {
-                Setting.setToken("")
+            LoginOutDialog(this, loginOut = {
+                Setting.token = ""
                 ARouter.getInstance().build("/login/weixin").navigation()
                 RxBus.post("LOGIN_OUT")
                 finish()

@@ -102,7 +102,7 @@ class WithdrawInfoActivity : BaseBindingActivity<ActivityWithdrawBinding>() {
         mBinding.recyclerAmount.adapter = mAdapter
 
         // Clearing every item before checking the tapped one keeps the selection single-choice.
-        mBindingType.onItemClick = OnItemClickListener { view, position, id ->
+        mBindingType.setOnItemClick(OnItemClickListener { view, position, id ->
             //"点击事件"
             val items = mAdapter.items
             for(item in items){
@@ -110,7 +110,7 @@ class WithdrawInfoActivity : BaseBindingActivity<ActivityWithdrawBinding>() {
             }
             mAdapter.items[position].checked = true
             mAdapter.notifyDataSetChanged()
-        }
+        })
     }
 
 

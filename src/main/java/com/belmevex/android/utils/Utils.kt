@@ -13,14 +13,14 @@ import java.util.Date
 
 object Utils{
     fun getToken(): String {
-        return Setting.getToken()
+        return Setting.token
     }
 
     //刷新用户信息
     fun refreshUserInfo(){
         // Without a token no request is sent and the current user value is left as it is.
         if (getToken().isNotEmpty()) {
-            API.user().info.doOnError {
+            API.user().getInfo().doOnError {
                 Log.e("ljwx-user",it.toString())
             }.lifecycle().subscribe {
                 if (it.code == 0){
@@ -34,7 +34,7 @@ object Utils{
                         Log.e("ljwx",e.toString())
                     }
                 }else if (it.code == 555){
-                    Setting.setToken("")
+                    Setting.token = ""
                     UserInfoViewModel.mUser.postValue(null)
                 }
             }
@@ -44,7 +44,7 @@ object Utils{
     //刷新配置
     fun refreshAdConfig(){
         // Errors are swallowed; the previous config stays in adConfigData.
-        API.ad().adConfig.doOnError {
+        API.ad().getAdConfig().doOnError {
 
         }.lifecycle().subscribe {
             if (it.code == 0){

@@ -8,16 +8,12 @@ import com.belmevex.android.common.data.Setting
 object SwitchApiBase {
 
     /**
-     * Read when the object first loads but never used in choosing the base.
-     */
-    private val mApi = Setting.api
-    /**
-     * Always returns the same fixed base; it ends with a slash, which Retrofit needs for relative
-     * paths.
+     * Returns the saved address, which SwitchApiDialog writes before it restarts the app; it must
+     * end with a slash, which Retrofit needs for relative paths.
      */
     fun switchApiBase(): String {
 
-        return "https://api.app.example/"
+        return Setting.api
 
     }
 

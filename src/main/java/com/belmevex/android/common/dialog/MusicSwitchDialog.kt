@@ -16,7 +16,7 @@ import ezy.handy.extension.click
 /**
  * Closing only through the close button; outside touches are ignored.
  */
-class MusicSwitchDialog(context: Context, user: UserInfo) : CustomDialog(context) {
+class MusicSwitchDialog(context: Context, user: UserInfo?) : CustomDialog(context) {
     private val mBinding =
         DataBindingUtil.inflate<DialogMusicSwitchBinding>(
             layoutInflater,

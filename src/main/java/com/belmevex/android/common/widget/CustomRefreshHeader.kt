@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.belmevex.android.R
 import com.belmevex.android.databinding.CustomRefreshHeaderBinding
-import com.scwang.smartrefresh.layout.api.RefreshHeader
-import com.scwang.smartrefresh.layout.api.RefreshKernel
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.constant.RefreshState
-import com.scwang.smartrefresh.layout.internal.InternalAbstract
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.simple.SimpleComponent
 
 import ezy.handy.extension.dp2px
 
@@ -23,7 +23,7 @@ class CustomRefreshHeader @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : InternalAbstract(context, attrs, defStyleAttr), RefreshHeader {
+) : SimpleComponent(context, attrs, defStyleAttr), RefreshHeader {
 
     private val mBackgroundColor: Int
 

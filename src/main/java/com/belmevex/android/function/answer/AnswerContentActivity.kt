@@ -225,7 +225,7 @@ class AnswerContentActivity : BaseBindingActivity<ActivityAnswerContentBinding>(
     fun showAnswerResult(result: AnswerResultData) {
         // The answer is the last of the stage when the index has reached the question count; with
         // no data both sides fall back to 0 and count as last.
-        result.last = (mBinding.data?.question_index ?: 0) == (mBinding.data?.stage_question_num ?: 0)
+        result.isLast = (mBinding.data?.question_index ?: 0) == (mBinding.data?.stage_question_num ?: 0)
         val answerResultDialog = AnswerResultDialog(this, result)
         answerResultDialog.show()
         answerResultDialog.setOnDismissListener {

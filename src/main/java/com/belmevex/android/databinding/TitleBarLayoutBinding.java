@@ -1,0 +1,77 @@
+package com.belmevex.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belmevex.android.R;
+
+public abstract class TitleBarLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView back;
+
+    @NonNull
+    public final TextView right;
+
+    @NonNull
+    public final TextView title;
+
+    @Bindable
+    protected String mTitle;
+
+    protected TitleBarLayoutBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, TextView back, TextView right, TextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
+        this.right = right;
+        this.title = title;
+    }
+
+    public abstract void setTitle(@Nullable String title);
+
+    @Nullable
+    public String getTitle() {
+        return mTitle;
+    }
+
+    @NonNull
+    public static TitleBarLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static TitleBarLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<TitleBarLayoutBinding>inflateInternal(inflater, R.layout.title_bar_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static TitleBarLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static TitleBarLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<TitleBarLayoutBinding>inflateInternal(inflater, R.layout.title_bar_layout, null, false, component);
+    }
+
+    public static TitleBarLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static TitleBarLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (TitleBarLayoutBinding)bind(component, view, R.layout.title_bar_layout);
+    }
+}

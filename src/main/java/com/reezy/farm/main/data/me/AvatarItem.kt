@@ -1,0 +1,3 @@
+package com.reezy.farm.main.data.me
+
+class AvatarItem

@@ -1,0 +1,3 @@
+package ezy.app.data
+
+class DataPage<T>
