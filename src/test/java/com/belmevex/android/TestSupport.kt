@@ -1,0 +1,68 @@
+package com.belmevex.android
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import com.belmevex.android.common.data.Setting
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import standin.server.BackendStandIn
+import java.time.Duration
+
+/** The backend stand-in, in-process, one for the whole test run (the app keeps one Retrofit a process). */
+object Backend {
+    val server: BackendStandIn by lazy { BackendStandIn.start(0) }
+
+    /** Points the app's own setting at the stand-in; call before the app's first request. */
+    fun use(): BackendStandIn = server.also { Setting.api = it.url() }
+
+    /** A fresh user, logged in as the app would be after WeChat login. */
+    fun loggedIn(openid: String = "test-" + System.nanoTime()): BackendStandIn.User {
+        use()
+        val user = server.login(openid, "tester")
+        Setting.token = user.token
+        return user
+    }
+}
+
+/** Runs the main looper (paused under Robolectric) until [cond] holds; requests run on RxJava's io threads. */
+fun waitUntil(cond: () -> Boolean) {
+    repeat(250) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (cond()) return
+        Thread.sleep(20)
+    }
+    throw AssertionError("condition not met in time")
+}
+
+/** Lets the click throttles pass (they compare with the last click time), then taps. */
+fun tap(view: View) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The activity that [from] started last, created and resumed. */
+fun <T : Activity> next(cls: Class<T>): T {
+    val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        ?: throw AssertionError("no activity started")
+    check(intent.component?.className == cls.name) { "started ${intent.component?.className}, not ${cls.name}" }
+    return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+/** The host's part: Robolectric's MediaPlayer plays only media registered with it (the app's four sounds). */
+fun registerSounds() {
+    for (id in listOf(R.raw.a_bg_music, R.raw.b_wrong, R.raw.c_right, R.raw.e_click)) {
+        val uri = Uri.parse("android.resource://com.belmevex.android/$id")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), uri),
+            ShadowMediaPlayer.MediaInfo(1000, 0))
+    }
+}
