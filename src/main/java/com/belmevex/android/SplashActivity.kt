@@ -25,7 +25,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding>() {
         if (Setting.agreeArgument) {
             showSplash()
         } else {
-            RxBus.of<String>().filter { it == "ARGUMENT_AGREE" }.lifecycle(this).subscribe {
+            RxBus.of<String>().filter { it == "ARGUMENT_AGREE" }.take(1).lifecycle(this).subscribe {
                 Setting.agreeArgument = true
                 showSplash()
             }

@@ -20,7 +20,11 @@ object Backend {
     val server: BackendStandIn by lazy { BackendStandIn.start(0) }
 
     /** Points the app's own setting at the stand-in; call before the app's first request. */
-    fun use(): BackendStandIn = server.also { Setting.api = it.url() }
+    fun use(): BackendStandIn = server.also { Setting.api = it.url(); routeFromThisApp() }
+
+    /** ARouter inits once a JVM and keeps the first test's Application: give it this test's. */
+    private fun routeFromThisApp() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        .getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
 
     /** A fresh user, logged in as the app would be after WeChat login. */
     fun loggedIn(openid: String = "test-" + System.nanoTime()): BackendStandIn.User {
@@ -66,3 +70,15 @@ fun registerSounds() {
             ShadowMediaPlayer.MediaInfo(1000, 0))
     }
 }
+
+/** The non-blank texts of the shown TextViews under [view], in layout order. */
+fun texts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is android.widget.TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The last dialog of type [T] that is showing now (the loading dialog comes and goes between others). */
+inline fun <reified T : android.app.Dialog> shown(): T? =
+    org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<T>().lastOrNull { it.isShowing }

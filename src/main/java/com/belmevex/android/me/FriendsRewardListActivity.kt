@@ -111,6 +111,7 @@ class FriendsRewardListActivity : BaseBindingActivity<ActivityFriendsRewardListB
                     // and only if a user is already loaded.
                     UserInfoViewModel.mUser?.value?.let { user ->
                         user.coin = it.data.total_coin
+                        user.friend_reward_coin = it.data.total_friend_reward_coin
                         UserInfoViewModel.mUser.postValue(user)
                     }
                 }).show()
