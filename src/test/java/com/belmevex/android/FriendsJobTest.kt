@@ -1,6 +1,5 @@
 package com.belmevex.android
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -20,11 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.server.BackendStandIn
-import java.time.Duration
 
 /** Issue 13: friend rewards, the friends list and sharing the invite, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,14 +122,15 @@ class FriendsJobTest {
         waitUntil { activity.findViewById<TextView>(R.id.invite_code).text == user.inviteCode }
         assertEquals("我在答题赢红包，快来和我一起玩吧", activity.findViewById<TextView>(R.id.content).text.toString())
         for (target in listOf(R.id.fiend, R.id.timeline)) {
-            // ToastUtil drops the same text within 2 s.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            // The share button's throttle and ToastUtil's 2 s repeat filter read the wall clock.
+            if (target == R.id.timeline) Thread.sleep(2100)
+            val toasts = ShadowToast.shownToastCount()
             tap(activity.findViewById(R.id.share))
             val dialog = ShadowDialog.getLatestDialog() as ShareDialog
             tap(dialog.findViewById(target))
             assertTrue(!dialog.isShowing)
+            assertEquals(toasts + 1, ShadowToast.shownToastCount())
             assertEquals("分享成功", lastToast())
-            ShadowToast.reset()
         }
     }
 }

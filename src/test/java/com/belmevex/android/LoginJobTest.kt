@@ -15,7 +15,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,9 +37,10 @@ class LoginJobTest {
     private fun phone() = "138" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
 
     @After
-    fun clearAccount() {
+    fun clear() {
         System.clearProperty("openid")
         System.clearProperty("unionid")
+        closeAll()
     }
 
     @Test
@@ -48,8 +48,8 @@ class LoginJobTest {
         val server = Backend.use()
         registerSounds()
         wechatAccount()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
+        val start = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        launch(SplashActivity::class.java, start)
         val dialog = ShadowDialog.getLatestDialog() as ArgumentDialog
         tap(dialog.findViewById(R.id.user))
         val web = shadowOf(app).nextStartedActivity
@@ -83,7 +83,7 @@ class LoginJobTest {
         val shown = ShadowDialog.getLatestDialog()
 
         // The next start remembers the agreement and, with the saved token, opens the main screen.
-        Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
+        launch(SplashActivity::class.java, start)
         assertTrue(ShadowDialog.getLatestDialog() === shown)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
@@ -101,7 +101,7 @@ class LoginJobTest {
     fun untickedBoxOnlyToasts() {
         Backend.use()
         wechatAccount()
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val login = launch(LoginActivity::class.java)
         tap(login.findViewById(R.id.btn_login))
         waitUntil { true }
         assertEquals("请先同意下方的服务及隐私协议", lastToast())
@@ -114,7 +114,7 @@ class LoginJobTest {
     fun bindPhoneRejectsBadNumberEmptyFieldsAndWrongCode() {
         val server = Backend.use()
         Backend.loggedIn()
-        val bind = Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get()
+        val bind = launch(BindPhoneActivity::class.java)
         val phoneView = bind.findViewById<EditText>(R.id.phone)
         val send = bind.findViewById<TextView>(R.id.send)
         phoneView.setText("1381234567")
@@ -127,7 +127,7 @@ class LoginJobTest {
         val phone = phone()
         phoneView.setText(phone)
         tap(send)
-        try { waitUntil { server.lastSmsCode(phone) != null && lastToast() == "验证码已发送" } } catch (e: AssertionError) { println("DBG ${lastToast()} ${server.lastSmsCode(phone)} ${send.text} $phone"); throw e }
+        waitUntil { server.lastSmsCode(phone) != null && lastToast() == "验证码已发送" }
         bind.findViewById<EditText>(R.id.code).setText(if (server.lastSmsCode(phone) == "000000") "111111" else "000000")
         tap(bind.findViewById(R.id.submit))
         waitUntil { lastToast() == "验证码错误" }
@@ -138,7 +138,7 @@ class LoginJobTest {
     @Test
     fun firstBackPressOnlyToasts() {
         Backend.use()
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val login = launch(LoginActivity::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         login.onBackPressed()
         assertEquals("再按一次退出程序！", lastToast())

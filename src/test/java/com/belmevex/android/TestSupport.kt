@@ -48,6 +48,7 @@ fun waitUntil(cond: () -> Boolean) {
 /** Lets the click throttles pass (they compare with the last click time), then taps. */
 fun tap(view: View) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    view.setTag(reezy.lib.common.R.id.tag_last_click_time, null) // ezy's click throttle reads the real clock
     view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
@@ -57,7 +58,19 @@ fun <T : Activity> next(cls: Class<T>): T {
     val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         ?: throw AssertionError("no activity started")
     check(intent.component?.className == cls.name) { "started ${intent.component?.className}, not ${cls.name}" }
-    return Robolectric.buildActivity(cls, intent).setup().get()
+    return launch(cls, intent)
+}
+
+private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+/** Creates and resumes [cls]; [closeAll] destroys it. */
+fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
+    Robolectric.buildActivity(cls, intent).setup().also { launched += it }.get()
+
+/** Destroys the launched activities, so no late reply or timer of theirs runs into the next test's set-up. */
+fun closeAll() {
+    launched.forEach { runCatching { it.pause().stop().destroy() } }
+    launched.clear()
 }
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()

@@ -189,12 +189,10 @@ public class DialogInviteFirendsBindingImpl extends DialogInviteFirendsBinding {
                 // read remind.getResources().getString(R.string.level_reward_remind, data.achieve_friend, item.need_friend, data.need_friend_correct)
                 dataAchieveFriend = remind.getResources().getString(R.string.level_reward_remind, dataAchieveFriend, remindNeedFriend, dataNeedFriendCorrect);
             }
-        // Mask 0xa = onClick or full refresh. The same listener goes on both the container and
-        // textOpen.
+        // Mask 0xa = onClick or full refresh. textOpen keeps the dialog's own click (receive).
         if ((dirtyFlags & 0xaL) != 0) {
 
             com.belmevex.android.common.adapter.ViewAdapter.adapt_onClick(this.bagContainer, onClick);
-            com.belmevex.android.common.adapter.ViewAdapter.adapt_onClick(this.textOpen, onClick);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -44,7 +44,7 @@ class AppUpgradeDialog(context: Context, upgrade: AppUpgradeData, finish: (apk: 
                 }
 
                 override fun onDownloadSuccess(path: String) {
-                    finish(path)
+                    Observable.just(1).lifecycle().subscribe { finish(path) }
                 }
 
                 override fun onDownloadFailed(e: Exception) {
