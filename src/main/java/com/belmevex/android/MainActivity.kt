@@ -172,6 +172,12 @@ class MainActivity:ArchActivity() {
     }
 
     private var mLastClickTime: Long = 0
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // MainFragmentPresenter.initTabs reads it back; the tab's tag is its id.
+        outState.putString("tab", mBinding.tabLayout.getTabAt(mBinding.tabLayout.selectedTabPosition)?.tag as String?)
+    }
+
     override fun onBackPressed() {
         if (isFastClick()) {
             super.onBackPressed()

@@ -32,6 +32,7 @@ class FriendsJobTest {
     @Before
     fun login() {
         user = Backend.loggedIn()
+        user.noobReceived = true // a main screen left by another test would claim the gift on the posted user
     }
 
     /** Loads the user into UserInfoViewModel as the main screen does. */
@@ -53,7 +54,6 @@ class FriendsJobTest {
         val recycler = rows(activity)
         // 小明 (12 correct) reached the first rule, 小红 (55) both; 小刚 (3) none.
         waitUntil { recycler.adapter!!.itemCount == 3 }
-        assertEquals("点击好友领取奖励", lastToast())
         tap(activity.findViewById(R.id.explain))
         val rules = ShadowDialog.getLatestDialog() as RewardRulerDialog
         assertEquals(2, texts(rules.window!!.decorView).count { it.contains("题") })

@@ -66,8 +66,9 @@ class MainJobTest {
         val badge = home.findViewById<TextView>(R.id.red_point)
         waitUntil { coin.text == "1234" && badge.text == "3" }
         assertEquals(View.VISIBLE, badge.visibility)
-        assertTrue(home.findViewById<TextView>(R.id.answer_count).text.contains("7"))
-        assertTrue(home.findViewById<TextView>(R.id.textView3).text.contains("8:00"))
+        assertEquals("已答对7题", home.findViewById<TextView>(R.id.answer_count).text.toString())
+        waitUntil { home.findViewById<TextView>(R.id.progress).text == "第1/2关" }
+        assertEquals("每日8:00重置题目", home.findViewById<TextView>(R.id.textView3).text.toString())
         waitUntil { CommonViewModel.adConfigData.value != null }
         assertTrue(main.mediaPlayer.isPlaying)
         assertNull(ShadowDialog.getLatestDialog())
@@ -111,9 +112,10 @@ class MainJobTest {
         assertFalse(me.tab("首页").isHidden)
         assertTrue(me.tab("我的").isHidden)
 
-        val saved = android.os.Bundle().apply { putString("tab", "我的") }
         val restoring = Robolectric.buildActivity(MainActivity::class.java,
-            Intent(app, MainActivity::class.java).putExtra("tab", "首页")).setup(saved)
+            Intent(app, MainActivity::class.java).putExtra("tab", "首页")).setup()
+        restoring.get().findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        restoring.recreate()
         assertFalse(restoring.get().tab("我的").isHidden)
         assertTrue(restoring.get().tab("首页").isHidden)
         restoring.pause().stop().destroy()

@@ -21,12 +21,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowProcess
@@ -45,8 +47,15 @@ class MeJobTest {
         registerSounds()
     }
 
+    private val mains = mutableListOf<ActivityController<MainActivity>>()
+
+    /** Main screens observe the process-wide user: end them so later tests don't see them. */
+    @After
+    fun endMains() = mains.forEach { it.pause().stop().destroy() }
+
     private fun meTab(): MainActivity = Robolectric.buildActivity(MainActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("tab", "我的")).setup().get()
+        Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("tab", "我的")).setup()
+        .also { mains += it }.get()
 
     /** The me tab's views (the home tab has ids of the same names). */
     private fun me(main: MainActivity): View = main.supportFragmentManager.findFragmentByTag("我的")!!.requireView()
@@ -78,7 +87,7 @@ class MeJobTest {
         val messages = next(MessageActivity::class.java)
         val list = messages.findViewById<RecyclerView>(R.id.recycler)
         waitUntil { list.adapter!!.itemCount == 1 }
-        assertEquals(listOf("欢迎", user.msgs[0].create_time, "欢迎来答题，每天答对题目可以赢金币、提现金"),
+        assertEquals(listOf(user.msgs[0].create_time, "欢迎", "欢迎来答题，每天答对题目可以赢金币、提现金"),
             texts(list.findViewHolderForAdapterPosition(0)!!.itemView))
     }
 
