@@ -122,7 +122,7 @@ class FriendsJobTest {
         waitUntil { activity.findViewById<TextView>(R.id.invite_code).text == user.inviteCode }
         assertEquals("我在答题赢红包，快来和我一起玩吧", activity.findViewById<TextView>(R.id.content).text.toString())
         for (target in listOf(R.id.fiend, R.id.timeline)) {
-            // The share button's throttle and ToastUtil's 2 s repeat filter read the wall clock.
+            // ToastUtil drops a repeat of the same text within 2 s of the wall clock.
             if (target == R.id.timeline) Thread.sleep(2100)
             val toasts = ShadowToast.shownToastCount()
             tap(activity.findViewById(R.id.share))
