@@ -53,7 +53,7 @@ fun tap(view: View) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** The activity that [from] started last, created and resumed. */
+/** The activity that the app started last (checked to be [cls]), created and resumed. */
 fun <T : Activity> next(cls: Class<T>): T {
     val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         ?: throw AssertionError("no activity started")
