@@ -3,7 +3,7 @@ package com.belmevex.android.common
 import ezy.ui.view.BadgeButton
 
 /**
- * Keeps the badge buttons by id, so a count set for an id reaches its button.
+ * Sets up the tabs' badge buttons; a watched button starts with its badge hidden (count 0).
  */
 object BadgeManager {
 
@@ -12,14 +12,7 @@ object BadgeManager {
         button.setBadgeText(count.toString())
     }
 
-    private val buttons = mutableMapOf<String, Pair<BadgeButton, (BadgeButton, Int) -> Unit>>()
-
     fun watch(button: BadgeButton, id: String, handler: (BadgeButton, Int) -> Unit) {
-        buttons[id] = Pair(button, handler)
         handler(button, 0)
-    }
-
-    fun update(id: String, count: Int) {
-        buttons[id]?.let { it.second(it.first, count) }
     }
 }

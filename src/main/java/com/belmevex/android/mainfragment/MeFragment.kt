@@ -5,7 +5,6 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.belmevex.android.R
-import com.belmevex.android.common.BadgeManager
 import com.belmevex.android.common.BaseBindingFragment
 import com.belmevex.android.common.api.user
 import com.belmevex.android.common.dialog.CoinExchangeDialog
@@ -63,7 +62,6 @@ class MeFragment : BaseBindingFragment<MainFragmentMeBinding>() {
     private fun showUnread(count: Int) {
         mBinding.redPoint.visibility = if (count > 0) View.VISIBLE else View.GONE
         mBinding.redPoint.text = count.toString()
-        BadgeManager.update("我的", count)
     }
 
     override fun getLayoutId(): Int {
