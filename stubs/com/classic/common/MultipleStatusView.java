@@ -1,5 +1,5 @@
 // Stand-in for com.classic.common:multiple-status-view (not served by any registry): a layout
-// whose children are its content, with a plain text view for the empty and error states.
+// whose children are its content, with a plain text view for the empty state.
 package com.classic.common;
 
 import android.content.Context;
@@ -13,50 +13,20 @@ public class MultipleStatusView extends FrameLayout {
 
     private TextView mStatusView;
 
-    public MultipleStatusView(Context context) {
-        this(context, null);
-    }
-
     public MultipleStatusView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public MultipleStatusView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
     }
 
     public final void showEmpty() {
-        showStatus("暂无数据");
-    }
-
-    public final void showError() {
-        showStatus("加载失败");
-    }
-
-    public final void showContent() {
-        if (mStatusView != null) {
-            mStatusView.setVisibility(GONE);
-        }
-        setContentVisibility(VISIBLE);
-    }
-
-    private void showStatus(String text) {
         if (mStatusView == null) {
             mStatusView = new TextView(getContext());
             mStatusView.setGravity(Gravity.CENTER);
+            mStatusView.setText("暂无数据");
             addView(mStatusView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
-        mStatusView.setText(text);
-        mStatusView.setVisibility(VISIBLE);
-        setContentVisibility(GONE);
-    }
-
-    private void setContentVisibility(int visibility) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child != mStatusView) {
-                child.setVisibility(visibility);
-            }
+            child.setVisibility(child == mStatusView ? VISIBLE : GONE);
         }
     }
 }

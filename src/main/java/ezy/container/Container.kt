@@ -27,7 +27,7 @@ object Container {
         }
     }
 
-    inline fun <reified T : Any?> make(clazz: Class<T>): T = make(clazz.name, Any::class.java) as T
+    private inline fun <reified T : Any?> make(clazz: Class<T>): T = make(clazz.name, Any::class.java) as T
 
     inline fun <reified T : Any?> make(name: String): T = make(name, Any::class.java) as T
 

@@ -3,8 +3,6 @@ package com.belmevex.android
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
-import android.webkit.WebResourceError
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.belmevex.android.common.BaseBindingActivity
@@ -22,14 +20,7 @@ class WebActivity : BaseBindingActivity<MainActivityWebBinding>() {
         setBack()
         setStatusBarBlack()
         mBinding.web.settings.javaScriptEnabled = true
-        mBinding.web.settings.domStorageEnabled = true
-        mBinding.web.webViewClient = object : WebViewClient() {
-            override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
-                if (request.isForMainFrame) {
-                    mBinding.statusView.showError()
-                }
-            }
-        }
+        mBinding.web.webViewClient = WebViewClient()
         mBinding.web.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
                 mBinding.progress.progress = newProgress

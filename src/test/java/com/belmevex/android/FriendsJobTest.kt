@@ -11,7 +11,6 @@ import com.belmevex.android.me.FriendsRewardListActivity
 import com.belmevex.android.me.MyFriendsActivity
 import com.belmevex.android.me.ShareActivity
 import com.belmevex.android.me.data.UserInfoViewModel
-import com.belmevex.android.utils.Utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,12 +32,6 @@ class FriendsJobTest {
     fun login() {
         user = Backend.loggedIn()
         user.noobReceived = true // a main screen left by another test would claim the gift on the posted user
-    }
-
-    /** Loads the user into UserInfoViewModel as the main screen does. */
-    private fun loadUser() {
-        Utils.refreshUserInfo()
-        waitUntil { UserInfoViewModel.mUser.value?.id == user.id }
     }
 
     private fun rewardList(): FriendsRewardListActivity {
@@ -74,7 +67,7 @@ class FriendsJobTest {
     @Test
     fun claimUpdatesCoins() {
         user.coin = 1000
-        loadUser()
+        loadUser(user)
         val activity = rewardList()
         val recycler = rows(activity)
         waitUntil { recycler.adapter!!.itemCount == 3 }
@@ -93,7 +86,7 @@ class FriendsJobTest {
     @Test
     fun listFriends() {
         user.friendRewardCoin = 700
-        loadUser()
+        loadUser(user)
         val activity = Robolectric.buildActivity(MyFriendsActivity::class.java).setup().get()
         val recycler = rows(activity)
         waitUntil { recycler.adapter!!.itemCount == 3 }

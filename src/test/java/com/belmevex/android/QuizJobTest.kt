@@ -17,7 +17,6 @@ import com.belmevex.android.function.answer.AnswerStageProgressActivity
 import com.belmevex.android.function.answer.data.AnswerLevelProgressItem
 import com.belmevex.android.mainfragment.HomeFragment
 import com.belmevex.android.me.data.UserInfoViewModel
-import com.belmevex.android.utils.Utils
 import com.google.gson.JsonParser
 import ezy.app.rx.RxBus
 import org.junit.Assert.assertEquals
@@ -52,8 +51,7 @@ class QuizJobTest {
     fun login() {
         registerSounds()
         user = Backend.loggedIn()
-        Utils.refreshUserInfo()
-        waitUntil { UserInfoViewModel.mUser.value?.id == user.id }
+        loadUser(user)
     }
 
     private fun quiz(): AnswerContentActivity = Robolectric.buildActivity(AnswerContentActivity::class.java).setup().get()

@@ -35,6 +35,12 @@ object Backend {
     }
 }
 
+/** Loads [user] into the app's shared UserInfoViewModel, as the screens' refresh does. */
+fun loadUser(user: BackendStandIn.User) {
+    com.belmevex.android.utils.Utils.refreshUserInfo()
+    waitUntil { com.belmevex.android.me.data.UserInfoViewModel.mUser.value?.id == user.id }
+}
+
 /** Runs the main looper (paused under Robolectric) until [cond] holds; requests run on RxJava's io threads. */
 fun waitUntil(cond: () -> Boolean) {
     repeat(250) {

@@ -13,8 +13,6 @@ import com.belmevex.android.databinding.UserHeadCoinInfoContainerBinding
 import com.belmevex.android.function.answer.AnswerContentActivity
 import com.belmevex.android.me.WithdrawHistoryActivity
 import com.belmevex.android.me.WithdrawInfoActivity
-import com.belmevex.android.me.data.UserInfoViewModel
-import com.belmevex.android.utils.Utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -39,22 +37,16 @@ class WithdrawJobTest {
         user = Backend.loggedIn()
     }
 
-    /** Loads the user into UserInfoViewModel as the main screen does. */
-    private fun loadUser() {
-        Utils.refreshUserInfo()
-        waitUntil { UserInfoViewModel.mUser.value?.id == user.id }
-    }
-
     /** The coin header of the quiz screen, showing the loaded user. */
     private fun header(): UserHeadCoinInfoContainerBinding {
-        loadUser()
+        loadUser(user)
         val a = Robolectric.buildActivity(AnswerContentActivity::class.java).setup().get()
         waitUntil { a.mBinding.userHeadCoinInfo.coin.text.toString() == "${user.coin}" }
         return a.mBinding.userHeadCoinInfo
     }
 
     private fun withdrawScreen(): Pair<WithdrawInfoActivity, RecyclerView> {
-        loadUser()
+        loadUser(user)
         ARouter.getInstance().build("/user/withdraw").navigation()
         val a = next(WithdrawInfoActivity::class.java)
         val r = a.findViewById<RecyclerView>(R.id.recycler_amount)

@@ -10,15 +10,11 @@ import android.view.ViewGroup;
 public class ItemType<Item, Holder extends ItemHolder> {
 
     protected final Class<Holder> holderClass;
-    protected final Class<Item> itemClass;
     protected final int layoutResId;
-    protected final int subtypeId;
 
     public ItemType(Class<Holder> holderClass, Class<Item> itemClass, int layoutResId, int subtypeId) {
         this.holderClass = holderClass;
-        this.itemClass = itemClass;
         this.layoutResId = layoutResId;
-        this.subtypeId = subtypeId;
     }
 
     /**
