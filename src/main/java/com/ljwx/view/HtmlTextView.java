@@ -1,6 +1,7 @@
 package com.ljwx.view;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -12,9 +13,12 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.text.HtmlCompat;
 
+import com.belmevex.android.R;
+
 /**
  * Shows a left, a center and a right part, each parsed as HTML with its own size (px), bold and
- * colour; a size or colour of 0 keeps the view's own.
+ * colour; a size or colour of 0 keeps the view's own. A layout may give the parts that stay fixed
+ * (app:left, app:center, app:right).
  */
 public class HtmlTextView extends AppCompatTextView {
 
@@ -29,10 +33,23 @@ public class HtmlTextView extends AppCompatTextView {
 
     public HtmlTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        readParts(context, attrs);
     }
 
     public HtmlTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        readParts(context, attrs);
+    }
+
+    private void readParts(Context context, AttributeSet attrs) {
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.HtmlTextView);
+        // Without these the view keeps its android:text.
+        if (a.getIndexCount() > 0) {
+            setLeftString(a.getString(R.styleable.HtmlTextView_left));
+            setCenterString(a.getString(R.styleable.HtmlTextView_center));
+            setRightString(a.getString(R.styleable.HtmlTextView_right));
+        }
+        a.recycle();
     }
 
     public void setLeftString(String left) {

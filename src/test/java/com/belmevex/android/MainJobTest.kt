@@ -162,6 +162,7 @@ class MainJobTest {
         main()
         waitUntil { shown<AppUpgradeDialog>() != null }
         val offer = shown<AppUpgradeDialog>()!!
+        assertEquals("发现新版本9.9.9", offer.findViewById<TextView>(R.id.title).text.toString())
         assertEquals(View.VISIBLE, offer.findViewById<View>(R.id.cancel).visibility)
         tap(offer.findViewById(R.id.cancel))
         val checked = main()

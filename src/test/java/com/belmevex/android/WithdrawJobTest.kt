@@ -72,7 +72,8 @@ class WithdrawJobTest {
         tap(h.exchangeContainer)
         val dialog = shown<CoinExchangeDialog>()!!
         assertEquals("2500", dialog.findViewById<TextView>(R.id.coin).text.toString())
-        assertTrue(dialog.findViewById<TextView>(R.id.rate).text.contains("1000"))
+        assertEquals("1000金币=1元", dialog.findViewById<TextView>(R.id.rate).text.toString())
+        assertEquals("满1000金币可兑换", dialog.findViewById<TextView>(R.id.remind).text.toString())
         tap(dialog.findViewById(R.id.exchange))
         waitUntil { shown<CoinExchangeResultDialog>() != null }
         assertFalse(dialog.isShowing)
