@@ -80,11 +80,13 @@ class LoginJobTest {
         waitUntil { bind.isFinishing }
         assertEquals(phone, user.mobile)
         next(MainActivity::class.java)
-        val shown = ShadowDialog.getLatestDialog()
+        // The main screen's own dialogs may still come in; only a new agreement dialog counts.
+        val agreements = { ShadowDialog.getShownDialogs().count { it is ArgumentDialog } }
+        val shown = agreements()
 
         // The next start remembers the agreement and, with the saved token, opens the main screen.
         launch(SplashActivity::class.java, start)
-        assertTrue(ShadowDialog.getLatestDialog() === shown)
+        assertEquals(shown, agreements())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
