@@ -18,7 +18,7 @@ import com.belmevex.android.R;
 /**
  * Shows a left, a center and a right part, each parsed as HTML with its own size (px), bold and
  * colour; a size or colour of 0 keeps the view's own. A layout may give the parts that stay fixed
- * (app:left, app:center, app:right).
+ * (app:left, app:right).
  */
 public class HtmlTextView extends AppCompatTextView {
 
@@ -46,7 +46,6 @@ public class HtmlTextView extends AppCompatTextView {
         // Without these the view keeps its android:text.
         if (a.getIndexCount() > 0) {
             setLeftString(a.getString(R.styleable.HtmlTextView_left));
-            setCenterString(a.getString(R.styleable.HtmlTextView_center));
             setRightString(a.getString(R.styleable.HtmlTextView_right));
         }
         a.recycle();
