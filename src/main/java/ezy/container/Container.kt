@@ -74,9 +74,9 @@ object Container {
     }
 
     fun <T> bind(name: String, singleton: Boolean = false, provider: Provider<T>) {
-        // Rebinding a name replaces its provider but leaves any cached singleton in place, and
-        // that cached instance keeps being returned.
+        // Rebinding a name replaces its provider and drops any cached singleton made by the old one.
         providers[name] = Pair(provider, singleton)
+        instances.remove(name)
     }
 
     /**

@@ -91,12 +91,12 @@ class LoginActivity : ArchActivity() {
                 res: HashMap<String, Any>
             ) {
 
-                // Each field is cast straight to String, so a missing or null key in the response
-                // throws here.
+                // Each field but unionid is cast straight to String, so a missing or null key throws
+                // here; unionid is absent when the app is tied to no open-platform account.
                 var nickname = res.get("nickname") as String
                 var openid = res.get("openid") as String
                 var headimgurl = res.get("headimgurl") as String
-                var unionid = res.get("unionid") as String
+                var unionid = res.get("unionid") as String? ?: ""
                 var weixinLoginBody = WeixinLoginBody(nickname, openid, headimgurl, unionid)
                 // The request is started from the main thread because onComplete may arrive on
                 // another thread.

@@ -133,6 +133,8 @@ class MainActivity:ArchActivity() {
                     val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI)
                     startActivityForResult(intent, 9527)
                 }.show()
+                // onActivityResult asks again once the user is back from the settings screen.
+                return
             }
         }
         installApp(mApkPath)
@@ -145,7 +147,7 @@ class MainActivity:ArchActivity() {
         }
         val intent = Intent(Intent.ACTION_VIEW)
         val file = File(downloadApk)
-        Log.i("安装路径==", "downloadApk")
+        Log.i("安装路径==", downloadApk)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { //Android 7.0以上
             val uri = FileProvider.getUriForFile(
                 this, "$packageName.fileprovider",
@@ -169,6 +171,11 @@ class MainActivity:ArchActivity() {
         when (requestCode) {
             9527 -> installPermission()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer.release()
     }
 
     private var mLastClickTime: Long = 0

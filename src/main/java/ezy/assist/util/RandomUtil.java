@@ -116,9 +116,8 @@ public class RandomUtil {
      */
     public static <T> boolean shuffle(final T[] array) {
         if (array == null) return false;
-        // The count is itself random in [0, length), so the first element is never the last to be
-        // swapped and a full shuffle never happens.
-        return shuffle(array, RandomUtil.next(array.length));
+        // Every slot takes part, so each order is equally likely.
+        return shuffle(array, array.length);
     }
 
     /**
@@ -132,9 +131,9 @@ public class RandomUtil {
         // Walks i downward from the array length and swaps the slot at i - 1 for count steps.
         for (int i = array.length, j, k, current; i > array.length - count; ) {
             j = i - 1;
-            // k falls in [0, j) and never equals j, so each chosen slot always moves; with j = 0
-            // next returns 0 and the swap is a no-op.
-            k = RandomUtil.next(j);
+            // k falls in [0, j], so the slot may keep its own element; with j = 0 the swap is a
+            // no-op.
+            k = RandomUtil.next(i);
 
             current = i-- - 1;
 

@@ -34,9 +34,8 @@ public class ShellUtil {
             // 获取返回内容
             BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line = in.readLine();
-            // Log.i is passed the line before the null check, so output with no lines reaches the
-            // logger as null.
-            Log.i("isRooted", line);
+            // Output with no lines reaches the logger as the text "null", not as a null message.
+            Log.i("isRooted", String.valueOf(line));
             if (line != null && line.length() >= 4) {
                 // 权限串第4位为所有者的执行位
                 char flag = line.charAt(3);
@@ -147,14 +146,13 @@ public class ShellUtil {
             os.writeBytes(COMMAND_EXIT);
             os.flush();
 
-            // Output is read only after the process exits, so a command that fills the pipe buffer
-            // can block the process before it exits.
-            res.code = process.waitFor();
-            // When ff is false, output and error stay null.
+            // Output is read before waiting for the exit, so a command that fills the pipe buffer
+            // is not left blocked on it. When ff is false, output and error stay null.
             if (ff) {
                 res.output = IoUtil.readString(process.getInputStream());
                 res.error = IoUtil.readString(process.getErrorStream());
             }
+            res.code = process.waitFor();
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -26,30 +26,36 @@ abstract class PreferenceModel {
 
     fun edit(block: PreferenceModel.() -> Unit) {
         // The lock serialises bulk edits on this model only; flags are reset even when storage is
-        // absent.
+        // absent or block throws.
         synchronized(lock) {
             isBulk = true
-            get()?.edit()?.let { editor ->
-                bulkEditor = editor
-                // Field setters run inside block and write into bulkEditor.
-                block()
-                editor.apply()
+            try {
+                get()?.edit()?.let { editor ->
+                    bulkEditor = editor
+                    // Field setters run inside block and write into bulkEditor.
+                    block()
+                    editor.apply()
+                }
+            } finally {
+                bulkEditor = null
+                isBulk = false
             }
-            bulkEditor = null
-            isBulk = false
         }
     }
 
     fun commit(block: PreferenceModel.() -> Unit) {
         synchronized(lock) {
             isBulk = true
-            get()?.edit()?.let { editor ->
-                bulkEditor = editor
-                block()
-                editor.commit()
+            try {
+                get()?.edit()?.let { editor ->
+                    bulkEditor = editor
+                    block()
+                    editor.commit()
+                }
+            } finally {
+                bulkEditor = null
+                isBulk = false
             }
-            bulkEditor = null
-            isBulk = false
         }
     }
 }

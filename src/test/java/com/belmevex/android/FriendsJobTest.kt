@@ -106,6 +106,11 @@ class FriendsJobTest {
         // The rules still come with an empty list.
         tap(rewards.findViewById(R.id.explain))
         assertTrue(ShadowDialog.getLatestDialog() is RewardRulerDialog)
+        ShadowDialog.getLatestDialog().dismiss()
+
+        failNext("/game/getURFRList")
+        rewardList()
+        awaitFailed("/game/getURFRList")
     }
 
     @Test

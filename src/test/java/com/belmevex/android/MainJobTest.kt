@@ -1,15 +1,20 @@
 package com.belmevex.android
 
+import android.app.Activity
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.belmevex.android.common.data.Setting
+import com.belmevex.android.common.api.bean.AppUpgradeData
+import com.belmevex.android.common.api.bean.LatestVsnContent
 import com.belmevex.android.common.dialog.AppUpgradeDialog
 import com.belmevex.android.common.dialog.CoinExchangeDialog
 import com.belmevex.android.common.dialog.MusicSwitchDialog
 import com.belmevex.android.common.dialog.NewUserBagDialog
+import com.belmevex.android.common.dialog.PermissionRequestDialog
 import com.belmevex.android.common.dialog.TodayFinishDialog
 import com.belmevex.android.common.dialog.UserReceiveCoinOrMoneyDialog
 import com.belmevex.android.common.vm.CommonViewModel
@@ -30,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import standin.server.BackendStandIn
 
 /** Issue 10: the main screen and its home tab. */
@@ -96,6 +102,9 @@ class MainJobTest {
         main.onBackPressed()
         assertEquals("再按一次退出程序！", lastToast())
         assertFalse(main.isFinishing)
+        // Leaving the screen releases its music.
+        closeAll()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(main.mediaPlayer).state)
     }
 
     @Test
@@ -170,18 +179,39 @@ class MainJobTest {
         assertNull(shown<AppUpgradeDialog>())
 
         System.setProperty("upgrade.force", "1")
-        main()
+        val forcedMain = main()
         waitUntil { shown<AppUpgradeDialog>() != null }
         val forced = shown<AppUpgradeDialog>()!!
         assertEquals(View.GONE, forced.findViewById<View>(R.id.cancel).visibility)
         forced.onBackPressed()
         assertTrue(forced.isShowing)
 
+        // Unknown sources not yet allowed: the app asks first and installs once back from the settings.
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
         tap(forced.findViewById(R.id.update))
+        waitUntil { shown<PermissionRequestDialog>() != null }
+        assertNull(shadowOf(app).peekNextStartedActivity())
+        tap(shown<PermissionRequestDialog>()!!.findViewById(R.id.sure))
+        val settings = shadowOf(forcedMain).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.intent.action)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        shadowOf(forcedMain).receiveResult(settings.intent, Activity.RESULT_OK, null)
         waitUntil { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         val install = shadowOf(app).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals("com.belmevex.android.fileprovider", install.data!!.authority)
         waitUntil { forced.findViewById<android.widget.ProgressBar>(R.id.progress).progress == 100 }
+    }
+
+    @Test
+    fun failedUpgradeDownloadOffersTheUpdateAgain() {
+        val missing = Backend.use().url() + "download/none.apk"
+        val offer = AppUpgradeDialog(launch(androidx.appcompat.app.AppCompatActivity::class.java),
+            AppUpgradeData(1, 1, "9.9.9", LatestVsnContent(0, "", missing, missing, 1, "9.9.9"))) {}
+        offer.show()
+        tap(offer.findViewById(R.id.update))
+        waitUntil { offer.findViewById<View>(R.id.update).visibility == View.VISIBLE }
+        assertEquals(View.GONE, offer.findViewById<View>(R.id.updateing).visibility)
+        assertEquals(View.GONE, offer.findViewById<View>(R.id.cancel).visibility)
     }
 }

@@ -5,12 +5,14 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.belmevex.android.common.api.common
 import com.belmevex.android.common.api.user
 import com.belmevex.android.common.data.Setting
 import com.belmevex.android.common.dialog.CoinExchangeDialog
 import com.belmevex.android.common.dialog.LoginOutDialog
 import com.belmevex.android.common.dialog.SwitchApiDialog
 import com.belmevex.android.common.net.RetrofitFactory
+import com.belmevex.android.common.net.TokenAuthenticator
 import com.belmevex.android.me.AboutUsActivity
 import com.belmevex.android.me.MessageActivity
 import com.belmevex.android.me.SettingsActivity
@@ -18,6 +20,7 @@ import com.belmevex.android.me.UserInfoActivity
 import com.belmevex.android.me.WithdrawInfoActivity
 import ezy.app.net.API
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -31,7 +34,14 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowProcess
+import okhttp3.MediaType
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody
+import retrofit2.HttpException
 import standin.server.BackendStandIn
+import java.util.concurrent.TimeUnit
 
 /** Issue 14: the me tab, messages, settings, about, the API switch and logout, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,6 +114,32 @@ class MeJobTest {
         user.msgs.clear()
         val messages = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
         waitUntil { texts(messages.findViewById(R.id.multipleStatus)) == listOf("暂无数据") }
+
+        failNext("/notice/getList")
+        Robolectric.buildActivity(MessageActivity::class.java).setup()
+        awaitFailed("/notice/getList")
+    }
+
+    @Test
+    fun errorRepliesKeepTheirBody() {
+        // The stand-in has no such path and answers 404: the message is toasted and the caller reads the body too.
+        val call = API.common().smsVerify("1234", "bind").test()
+        call.awaitTerminalEvent(5, TimeUnit.SECONDS)
+        val error = call.errors().single() as HttpException
+        assertEquals(404, error.code())
+        assertTrue(error.response()!!.errorBody()!!.string().contains("没有这个接口"))
+        waitUntil { lastToast() == "没有这个接口" }
+
+        // A 401 of a logged-in session: the authenticator reads the error, the caller still gets it.
+        val body = "{\"message\":\"登录已过期\"}"
+        val expired = Response.Builder().request(Request.Builder().url(Backend.server.url()).build())
+            .protocol(Protocol.HTTP_1_1).code(401).message("Unauthorized")
+            .body(ResponseBody.create(MediaType.get("application/json"), body)).build()
+        assertNull(TokenAuthenticator(RuntimeEnvironment.getApplication()).authenticate(null, expired))
+        assertEquals(body, expired.body()!!.string())
+
+        // The uuid call sends no fields, and Retrofit builds it.
+        assertNotNull(API.common().uuid())
     }
 
     @Test

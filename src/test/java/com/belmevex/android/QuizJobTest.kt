@@ -16,6 +16,7 @@ import com.belmevex.android.function.answer.AnswerContentActivity
 import com.belmevex.android.function.answer.AnswerStageProgressActivity
 import com.belmevex.android.function.answer.data.AnswerLevelProgressItem
 import com.belmevex.android.mainfragment.HomeFragment
+import com.belmevex.android.me.ShareActivity
 import com.belmevex.android.me.data.UserInfoViewModel
 import com.google.gson.JsonParser
 import ezy.app.rx.RxBus
@@ -195,6 +196,27 @@ class QuizJobTest {
         assertNull(shown<TodayRestDialog>())
     }
 
+    @Test
+    fun failedRequestsLetTheScreenGoOn() {
+        failNext("/game/getQuestion")
+        val a = quiz()
+        awaitFailed("/game/getQuestion")
+        assertNull(a.mBinding.data)
+
+        val b = quiz()
+        question(b, 1, 1)
+        failNext("/game/submitAnswer")
+        tap(b.mBinding.optionA)
+        awaitFailed("/game/submitAnswer")
+        // The cover is down again, so the options take taps.
+        waitUntil { b.mBinding.cover.visibility == View.GONE }
+        assertTrue(user.results.isEmpty())
+
+        failNext("/ladderReward/getList")
+        Robolectric.buildActivity(AnswerStageProgressActivity::class.java).setup()
+        awaitFailed("/ladderReward/getList")
+    }
+
     private fun levels(): Pair<AnswerStageProgressActivity, RecyclerView> {
         val a = Robolectric.buildActivity(AnswerStageProgressActivity::class.java).setup().get()
         val r = a.findViewById<RecyclerView>(R.id.recycler)
@@ -238,6 +260,9 @@ class QuizJobTest {
         val (_, r) = levels()
         tap(row(r, 2))
         assertEquals(View.GONE, shown<LevelRewardDialog>()!!.findViewById<View>(R.id.text_open).visibility)
+        // Inviting friends opens the share screen.
+        tap(shown<LevelRewardDialog>()!!.findViewById(R.id.invite_friends))
+        next(ShareActivity::class.java)
         shown<LevelRewardDialog>()!!.dismiss()
 
         // The friends fall short after the list came: the server's refusal is toasted.

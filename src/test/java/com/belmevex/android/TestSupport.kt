@@ -101,3 +101,12 @@ fun texts(view: View): List<String> = when {
 /** The last dialog of type [T] that is showing now (the loading dialog comes and goes between others). */
 inline fun <reified T : android.app.Dialog> shown(): T? =
     org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<T>().lastOrNull { it.isShowing }
+
+/** The next call of [path] gets a reply the app can't read, so its request fails as a lost connection does. */
+fun failNext(path: String) {
+    Backend.server.once[path] = mapOf("code" to 0, "msg" to "ok", "data" to "unreadable")
+}
+
+/** Waits until the failing call of [path] is made and the loading dialog has gone. */
+fun awaitFailed(path: String) =
+    waitUntil { !Backend.server.once.containsKey(path) && shown<com.belmevex.android.common.dialog.LoadingDialog>() == null }

@@ -157,5 +157,9 @@ class WithdrawJobTest {
         val a = Robolectric.buildActivity(WithdrawHistoryActivity::class.java).setup().get()
         waitUntil { texts(a.findViewById(R.id.multipleStatus)) == listOf("暂无数据") }
         assertEquals(View.GONE, a.findViewById<View>(R.id.recycler).visibility)
+
+        failNext("/user/getBalanceTransaction")
+        Robolectric.buildActivity(WithdrawHistoryActivity::class.java).setup()
+        awaitFailed("/user/getBalanceTransaction")
     }
 }

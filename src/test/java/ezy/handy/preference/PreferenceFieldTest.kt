@@ -56,4 +56,11 @@ class PreferenceFieldTest {
         assertEquals(7, sp.getInt("count", 0))
         assertEquals("{\"name\":\"x\",\"count\":2}", sp.getString("item_key", null))
     }
+
+    @Test
+    fun writesAfterABulkEditThatThrewAreStored() {
+        runCatching { Prefs.edit { Prefs.count = 1; throw IllegalStateException() } }
+        Prefs.count = 5
+        assertEquals(5, context.getSharedPreferences("test", Context.MODE_PRIVATE).getInt("count", 0))
+    }
 }

@@ -124,9 +124,9 @@ abstract class BaseBindingActivity<Binding : ViewDataBinding> : ArchActivity() {
                     it.show()
                 }
             }
+            mLoadingDialog?.setCancelable(cancelable)
+            mLoadingDialog?.setCanceledOnTouchOutside(outsideCancel)
         }
-        mLoadingDialog?.setCancelable(cancelable)
-        mLoadingDialog?.setCanceledOnTouchOutside(outsideCancel)
     }
 
     fun loadingDismiss() {

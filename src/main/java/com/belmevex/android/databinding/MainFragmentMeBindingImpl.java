@@ -174,7 +174,7 @@ public class MainFragmentMeBindingImpl extends MainFragmentMeBinding  {
                     mBalancemyBalanceResou = myBalance.getResources().getString(R.string.yuan);
 
                         // read (data.getBalance()) + (myBalance.getResources().getString(R.string.yuan))
-                        myBalanceJavaLangObjectNullStringToStringMBalanceResou = (balance) + (mBalancemyBalanceResou);
+                        myBalanceJavaLangObjectNullStringToStringMBalanceResou = balance == null ? null : (balance) + (mBalancemyBalanceResou);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -71,11 +71,10 @@ class FriendsRewardListActivity : BaseBindingActivity<ActivityFriendsRewardListB
     }
 
     fun getData() {
-        // Errors are only logged, and the loading indicator is dismissed only on completion, so a
-        // failed request leaves it showing.
+        // Errors are only logged; the loading indicator is dismissed on completion or error.
         API.me().myInviteFriends().doOnError {
             Log.e("ljwx2", "$it")
-        }.doOnComplete {
+        }.doOnTerminate {
             loadingDismiss()
         }.lifecycle(this).subscribe {
             if (it.code == 0) {
@@ -99,7 +98,7 @@ class FriendsRewardListActivity : BaseBindingActivity<ActivityFriendsRewardListB
         loadingShow()
         API.income().friendRewardCoin(id).doOnError {
             Log.e("ljwx2", "$it")
-        }.doOnComplete {
+        }.doOnTerminate {
             loadingDismiss()
         }.lifecycle(this).subscribe {
             if (it.code == 0) {

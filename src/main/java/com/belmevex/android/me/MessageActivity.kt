@@ -42,9 +42,8 @@ class MessageActivity : BaseBindingActivity<ActivityMessageBinding>() {
         // Only the first page of 50 messages is requested, so later messages are never shown here.
         API.user().getMessageList(1,50).doOnError {
             Log.e("ljwx2", "$it")
-        }.doOnComplete {
-            // Like the other screens, an error leaves the loading indicator up because only
-            // completion dismisses it.
+        }.doOnTerminate {
+            // Runs on completion and on error, so a failed request does not leave the loading up.
             loadingDismiss()
         }.lifecycle(this).subscribe {
             if (it.code == 0) {

@@ -51,7 +51,7 @@ class MyFriendsActivity : BaseBindingActivity<ActivityMyFriendsBinding>() {
         loadingShow()
         API.me().myFriends().doOnError {
             Log.e("ljwx2", "$it")
-        }.doOnComplete {
+        }.doOnTerminate {
             loadingDismiss()
         }.lifecycle(this).subscribe {
             // Unlike the other screens, the response code is not checked before the list is used.

@@ -47,7 +47,7 @@ class ShareActivity : BaseBindingActivity<ActivityShareBinding>() {
         loadingShow()
         API.user().shareData().doOnError {
             Log.e("ljwx2", "$it")
-        }.doOnComplete {
+        }.doOnTerminate {
             loadingDismiss()
         }.lifecycle(this).subscribe {
             if (it.code == 0) {

@@ -44,7 +44,7 @@ class WithdrawHistoryActivity : BaseBindingActivity<ActivityWithdrawHistoryBindi
         // Only the first page of 50 records is requested; no further pages are loaded.
         API.user().withdrawHistory(1, 50)
             .doOnError {}
-            .doOnComplete{ loadingDismiss() }
+            .doOnTerminate { loadingDismiss() }
             .lifecycle(this)
             .subscribe {
                 if (it.code == 0) {

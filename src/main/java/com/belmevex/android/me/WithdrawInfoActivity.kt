@@ -118,7 +118,7 @@ class WithdrawInfoActivity : BaseBindingActivity<ActivityWithdrawBinding>() {
         loadingShow()
         API.income().getWithdrawInfo()
             .doOnError { Log.e("ljwx2", it.toString()) }
-            .doOnComplete{ loadingDismiss() }
+            .doOnTerminate { loadingDismiss() }
             .lifecycle(this)
             .subscribe {
                 if (it.code == 0){

@@ -21,7 +21,6 @@ interface CommonService {
     /**
      * 获取 uuid
      */
-    @FormUrlEncoded
     @Headers("mock:http://mock.example/mock/10/v1/app/uuid")
     @POST("app/uuid")
     fun uuid(): Observable<ResponseBody>

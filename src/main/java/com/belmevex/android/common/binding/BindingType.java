@@ -15,6 +15,9 @@ public class BindingType extends ItemType<Object, ClickableBindingHolder> {
 
     private OnBindListener onBind;
 
+    // 8: data binding variable id of the item, unless create is given another
+    private int bindId = 8;
+
     /**
      * 创建 BindingType
      *
@@ -35,8 +38,7 @@ public class BindingType extends ItemType<Object, ClickableBindingHolder> {
      * @return BindingType
      */
     public static BindingType create(Class type, int layoutId) {
-        // Uses the layout id as the bind id too.
-        return new BindingType(type, layoutId, layoutId);
+        return new BindingType(type, ClickableBindingHolder.class, layoutId);
     }
 
     public BindingType(Class type, Class holderType, int layoutId) {
@@ -44,9 +46,8 @@ public class BindingType extends ItemType<Object, ClickableBindingHolder> {
     }
 
     public BindingType(Class type, int layoutId, int bindId) {
-        // Note the argument order here differs from the other constructor: the holder class comes
-        // first.
-        super(ClickableBindingHolder.class, type, layoutId, bindId);
+        super(type, ClickableBindingHolder.class, layoutId, bindId);
+        this.bindId = bindId;
     }
 
     public BindingType setOnItemClick(OnItemClickListener onItemClick) {
@@ -73,14 +74,12 @@ public class BindingType extends ItemType<Object, ClickableBindingHolder> {
 
     @Override
     public void bind(ClickableBindingHolder holder, Object item) {
-        // The bind listener runs before the item variable is set, so it sees the old binding
-        // state.
+        holder.binding.setVariable(bindId, item);
+        // Runs the binding now so the row is up to date before it is drawn or measured.
+        holder.binding.executePendingBindings();
+        // The bind listener runs after the binding, so its changes to the row views stay.
         if (onBind != null) {
             onBind.onBind(holder, item);
         }
-        // 8: data binding variable id of the item
-        holder.binding.setVariable(8, item);
-        // Runs the binding now so the row is up to date before it is drawn or measured.
-        holder.binding.executePendingBindings();
     }
 }

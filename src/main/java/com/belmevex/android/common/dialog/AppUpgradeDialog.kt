@@ -48,7 +48,12 @@ class AppUpgradeDialog(context: Context, upgrade: AppUpgradeData, finish: (apk: 
                 }
 
                 override fun onDownloadFailed(e: Exception) {
-
+                    // The buttons come back, so the update can be tried again or, unless forced, cancelled.
+                    Observable.just(1).lifecycle().subscribe {
+                        mBinding.cancel.visibility = if (upgrade.is_force == 1) View.GONE else View.VISIBLE
+                        mBinding.update.visibility = View.VISIBLE
+                        mBinding.updateing.visibility = View.GONE
+                    }
                 }
             })
         }

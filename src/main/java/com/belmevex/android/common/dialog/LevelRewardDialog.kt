@@ -31,10 +31,6 @@ class LevelRewardDialog(context: Context, item: AnswerLevelProgressItem, data:An
         mBinding.close.click {
             dismiss()
         }
-        // This second listener replaces the one above, so tapping invite friends does nothing.
-        mBinding.inviteFriends.click {
-
-        }
         //邀请好友数量小于领取需要的好友数量，显示为灰色
         if (item.need_friend>(data.achieve_friend.toInt())){
             // When fewer friends are invited than the level needs, the open button is hidden so

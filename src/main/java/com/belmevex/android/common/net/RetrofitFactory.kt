@@ -78,9 +78,8 @@ class RetrofitFactory(val context: Context) {
 
                 // Show the server's error message for failed requests other than 401
                 if (response.code() != 200 && response.code() != 401) {
-                    // Reading the body consumes it, so callers of a failed non-401 response get an
-                    // empty body afterwards.
-                    response.body()?.let { body ->
+                    // A peeked copy is read, so the caller can still read the body.
+                    response.peekBody(Long.MAX_VALUE).let { body ->
                         var error: Error? = null
                         try {
                             // A body that is not valid JSON leaves error null, so no toast is

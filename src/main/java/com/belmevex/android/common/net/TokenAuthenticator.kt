@@ -25,9 +25,10 @@ class TokenAuthenticator(val context: Context) : Authenticator {
         if (!Session.isLoggedIn)
             return null
 
-        response?.body()?.let { body ->
+        response?.peekBody(Long.MAX_VALUE)?.let { body ->
             try {
-                // The parsed error is discarded; the body is consumed either way.
+                // The parsed error is discarded; a peeked copy is read, so the caller can still read
+                // the body.
                 gson.fromJson(body.string(), Error::class.java)
             } catch (ignored: JsonSyntaxException) { }
         }

@@ -78,32 +78,35 @@ public class DrawableTextView extends AppCompatTextView {
     }
 
     /**
-     * The new drawable is not stored in the field, so a later setter puts the old top drawable
-     * back. A null here throws.
+     * The new drawable is kept for later setter calls. A null here throws.
      */
     public void setDrawableTop(Drawable drawableTop) {
         drawableTop.setBounds(0, 0, drawableWidth, drawableHeight);
+        this.drawableTop = drawableTop;
         setCompoundDrawables(drawableLeft, drawableTop, drawableRight, drawableBottom);
     }
 
     public void setDrawableBottom(Drawable drawableBottom) {
         drawableBottom.setBounds(0, 0, drawableWidth, drawableHeight);
+        this.drawableBottom = drawableBottom;
         setCompoundDrawables(drawableLeft, drawableTop, drawableRight, drawableBottom);
     }
 
 
     /**
-     * The argument hides the field, so the drawable is shown but not kept for later setter calls.
+     * The drawable is shown and kept for later setter calls.
      */
     public void setDrawableRight(Drawable drawableRight) {
         if (drawableRight != null)
             drawableRight.setBounds(0, 0, drawableWidth, drawableHeight);
+        this.drawableRight = drawableRight;
         setCompoundDrawables(drawableLeft, drawableTop, drawableRight, drawableBottom);
     }
 
     public void setDrawableLeft(Drawable drawableLeft) {
         if (drawableLeft != null)
             drawableLeft.setBounds(0, 0, drawableWidth, drawableHeight);
+        this.drawableLeft = drawableLeft;
         setCompoundDrawables(drawableLeft, drawableTop, drawableRight, drawableBottom);
     }
 

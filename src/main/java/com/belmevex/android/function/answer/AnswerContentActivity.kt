@@ -127,7 +127,7 @@ class AnswerContentActivity : BaseBindingActivity<ActivityAnswerContentBinding>(
     fun getData() {
         loadingShow()
         API.answer().answerContent().doOnError { Log.e("abc", it.toString()) }
-                .doOnComplete { loadingDismiss() }.lifecycle(this).subscribe({
+                .doOnTerminate { loadingDismiss() }.lifecycle(this).subscribe({
                     if (it.code == 0) {
                         // The day counts as finished only when the last stage is reached and its
                         // final question has been answered; this later decides whether the reward
@@ -181,7 +181,7 @@ class AnswerContentActivity : BaseBindingActivity<ActivityAnswerContentBinding>(
 
     fun submit(choice: String) {
         if (mBinding.data == null) return
-        // The cover blocks further taps on the options until the submit request completes and it
+        // The cover blocks further taps on the options until the submit request ends and it
         // is hidden again.
         mBinding.cover.visibility = View.VISIBLE
         if (Setting.isPlaySound) {
@@ -191,9 +191,9 @@ class AnswerContentActivity : BaseBindingActivity<ActivityAnswerContentBinding>(
         // Submitting needs the current question's qid, which is why a missing data binding returns
         // early above.
         API.answer().answerSubmit(choice, mBinding.data!!.qid.toString()).doOnError { Log.e("ljwx2", it.toString()) }
-                .doOnComplete {
+                .doOnTerminate {
                     loadingDismiss()
-                    // Visibility is changed on the main thread because the completion callback may
+                    // Visibility is changed on the main thread because this callback may
                     // run on another thread.
                     runOnUiThread {
                         mBinding.cover.visibility = View.GONE

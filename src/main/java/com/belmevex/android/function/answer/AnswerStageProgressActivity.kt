@@ -39,7 +39,7 @@ class AnswerStageProgressActivity : BaseBindingActivity<ActivityAnswerStageProgr
         API.answer()
             .answerProgressList()
             .doOnError { Log.e("abc", it.toString()) }
-            .doOnComplete { loadingDismiss() }
+            .doOnTerminate { loadingDismiss() }
             .lifecycle(this)
             .subscribe { data ->
                 if (data.code == 0) {

@@ -12,7 +12,7 @@ public class ItemType<Item, Holder extends ItemHolder> {
     protected final Class<Holder> holderClass;
     protected final int layoutResId;
 
-    public ItemType(Class<Holder> holderClass, Class<Item> itemClass, int layoutResId, int subtypeId) {
+    public ItemType(Class<Item> itemClass, Class<Holder> holderClass, int layoutResId, int subtypeId) {
         this.holderClass = holderClass;
         this.layoutResId = layoutResId;
     }
