@@ -6,6 +6,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.belmevex.android.common.data.Setting
 import com.belmevex.android.common.api.bean.AppUpgradeData
@@ -206,7 +207,7 @@ class MainJobTest {
     @Test
     fun failedUpgradeDownloadOffersTheUpdateAgain() {
         val missing = Backend.use().url() + "download/none.apk"
-        val offer = AppUpgradeDialog(launch(androidx.appcompat.app.AppCompatActivity::class.java),
+        val offer = AppUpgradeDialog(launch(AppCompatActivity::class.java),
             AppUpgradeData(1, 1, "9.9.9", LatestVsnContent(0, "", missing, missing, 1, "9.9.9"))) {}
         offer.show()
         tap(offer.findViewById(R.id.update))

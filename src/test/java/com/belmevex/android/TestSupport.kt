@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import com.belmevex.android.common.dialog.LoadingDialog
 import com.belmevex.android.common.data.Setting
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -109,4 +110,4 @@ fun failNext(path: String) {
 
 /** Waits until the failing call of [path] is made and the loading dialog has gone. */
 fun awaitFailed(path: String) =
-    waitUntil { !Backend.server.once.containsKey(path) && shown<com.belmevex.android.common.dialog.LoadingDialog>() == null }
+    waitUntil { !Backend.server.once.containsKey(path) && shown<LoadingDialog>() == null }
