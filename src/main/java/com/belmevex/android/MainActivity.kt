@@ -36,7 +36,7 @@ class MainActivity:ArchActivity() {
         ImmersionBar.with(this)
     }
     val mediaPlayer by lazy {
-        MediaPlayer.create(this, Uri.parse("android.resource://com.belmevex.android/2131755008"))
+        MediaPlayer.create(this, Uri.parse("android.resource://com.belmevex.android/${R.raw.a_bg_music}"))
     }
     var mUser: UserInfo? = null
     var mAppUpgradeCheck = false

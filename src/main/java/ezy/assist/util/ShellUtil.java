@@ -6,8 +6,10 @@ import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 public class ShellUtil {
     private static final String COMMAND_SH = "sh";
@@ -55,8 +57,9 @@ public class ShellUtil {
         if (process != null) {
             try {
                 // exitValue throws while the process is still running, so only a live process is
-                // destroyed.
+                // destroyed; a finished one has its pipes closed.
                 process.exitValue();
+                IoUtil.close(process.getInputStream(), process.getErrorStream(), process.getOutputStream());
             } catch (IllegalThreadStateException e) {
                 try { process.destroy(); } catch (Exception ig) { }
             }
@@ -146,11 +149,15 @@ public class ShellUtil {
             os.writeBytes(COMMAND_EXIT);
             os.flush();
 
-            // Output is read before waiting for the exit, so a command that fills the pipe buffer
-            // is not left blocked on it. When ff is false, output and error stay null.
+            // Output is read before waiting for the exit, and the error stream on a thread of its
+            // own, so a command that fills either pipe buffer is not left blocked on it. When ff is
+            // false, output and error stay null.
             if (ff) {
+                final InputStream err = process.getErrorStream();
+                FutureTask<String> error = new FutureTask<>(() -> IoUtil.readString(err));
+                new Thread(error).start();
                 res.output = IoUtil.readString(process.getInputStream());
-                res.error = IoUtil.readString(process.getErrorStream());
+                res.error = error.get();
             }
             res.code = process.waitFor();
 

@@ -2,10 +2,7 @@ package ezy.assist.util
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
 class ShellUtilTest {
 
     @Test(timeout = 30000)
@@ -14,5 +11,9 @@ class ShellUtilTest {
         assertEquals(0, result.code)
         assertEquals("100000", result.output.trim().lines().last())
         assertEquals("", result.error)
+
+        val errors = ShellUtil.exec("seq 1 100000 >&2", false)
+        assertEquals("", errors.output)
+        assertEquals("100000", errors.error.trim().lines().last())
     }
 }

@@ -48,17 +48,19 @@ class AnswerContentActivity : BaseBindingActivity<ActivityAnswerContentBinding>(
 
     val mAdapter = SingleTypeAdapter<Int>(mBindingType)
 
-    // Sound effects are loaded from raw resources by their numeric id
+    // Sound effects are loaded from raw resources by their id; the ones made are released at destroy
+    private val mSounds = mutableListOf<MediaPlayer>()
+
     val soundsWrong: MediaPlayer by lazy {
-        MediaPlayer.create(this, Uri.parse("android.resource://com.belmevex.android/2131755009"))
+        MediaPlayer.create(this, Uri.parse("android.resource://com.belmevex.android/${R.raw.b_wrong}")).also { mSounds.add(it) }
     }
 
     val soundsRight: MediaPlayer by lazy {
-        MediaPlayer.create(this, Uri.parse("android.resource://com.belmevex.android/2131755010"))
+        MediaPlayer.create(this, Uri.parse("android.resource://com.belmevex.android/${R.raw.c_right}")).also { mSounds.add(it) }
     }
 
     val soundsClick: MediaPlayer by lazy {
-        MediaPlayer.create(this, Uri.parse("android.resource://com.belmevex.android/2131755012"))
+        MediaPlayer.create(this, Uri.parse("android.resource://com.belmevex.android/${R.raw.e_click}")).also { mSounds.add(it) }
     }
 
     override fun getLayoutId(): Int {
@@ -122,6 +124,11 @@ class AnswerContentActivity : BaseBindingActivity<ActivityAnswerContentBinding>(
         }
         mBinding.question.movementMethod = ScrollingMovementMethod.getInstance()
         mBinding.userHeadCoinInfo.imageView3.click { MusicSwitchDialog(this, mUser).show() }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mSounds.forEach { it.release() }
     }
 
     fun getData() {
