@@ -105,23 +105,23 @@ public class ShellUtil {
         return exec(new String[]{command}, isRoot, true);
     }
 
-    public static Result exec(String command, boolean isRoot, boolean ff) {
-        return exec(new String[]{command}, isRoot, ff);
+    public static Result exec(String command, boolean isRoot, boolean readOutput) {
+        return exec(new String[]{command}, isRoot, readOutput);
     }
 
     public static Result exec(List<String> commands, boolean isRoot) {
         return exec(commands == null ? null : commands.toArray(new String[] {}), isRoot, true);
     }
 
-    public static Result exec(List<String> commands, boolean isRoot, boolean ff) {
-        return exec(commands == null ? null : commands.toArray(new String[] {}), isRoot, ff);
+    public static Result exec(List<String> commands, boolean isRoot, boolean readOutput) {
+        return exec(commands == null ? null : commands.toArray(new String[] {}), isRoot, readOutput);
     }
 
     public static Result exec(String[] commands, boolean isRoot) {
         return exec(commands, isRoot, true);
     }
 
-    public static Result exec(String[] commands, boolean isRoot, boolean ff) {
+    public static Result exec(String[] commands, boolean isRoot, boolean readOutput) {
         // A code of -1 means no command ran or an exception occurred; -2 means the wait was
         // interrupted.
         Result res = new Result(-1);
@@ -150,9 +150,9 @@ public class ShellUtil {
             os.flush();
 
             // Output is read before waiting for the exit, and the error stream on a thread of its
-            // own, so a command that fills either pipe buffer is not left blocked on it. When ff is
-            // false, output and error stay null.
-            if (ff) {
+            // own, so a command that fills either pipe buffer is not left blocked on it. When
+            // readOutput is false, output and error stay null.
+            if (readOutput) {
                 final InputStream err = process.getErrorStream();
                 FutureTask<String> error = new FutureTask<>(() -> IoUtil.readString(err));
                 new Thread(error).start();
