@@ -129,9 +129,8 @@ public class RandomUtil {
     public static <T> boolean shuffle(T[] array, int count) {
         if (array == null || count < 0 || array.length < count) return false;
         // Walks i downward from the array length and swaps the slot at i - 1 for count steps.
-        for (int i = array.length, j, k, current; i > array.length - count; ) {
-            j = i - 1;
-            // k falls in [0, j], so the slot may keep its own element; with j = 0 the swap is a
+        for (int i = array.length, k, current; i > array.length - count; ) {
+            // k falls in [0, i - 1], so the slot may keep its own element; with i = 1 the swap is a
             // no-op.
             k = RandomUtil.next(i);
 
