@@ -110,12 +110,12 @@ class LoginActivity : ArchActivity() {
                             Log.e("ljwx", "a")
                         }
                         .lifecycle(this@LoginActivity)
-                        .subscribe { b ->
-                            if (b.code == 0) {
+                        .subscribe { response ->
+                            if (response.code == 0) {
                                 // The token is saved before navigating, so the next screen can
                                 // already use it.
-                                Setting.token = b.data.user_token
-                                if (b.data.is_bind_mobile) {
+                                Setting.token = response.data.user_token
+                                if (response.data.is_bind_mobile) {
                                     ARouter.getInstance().build("/main/index")
                                         .navigation()
                                 } else {

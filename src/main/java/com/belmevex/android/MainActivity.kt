@@ -47,11 +47,11 @@ class MainActivity:ArchActivity() {
         mBinding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_main, null, false)
         setContentView(mBinding.root)
         mImmersionBar.transparentStatusBar().statusBarDarkFont(true).init()
-        val mainFragmentPresenter = MainFragmentPresenter(mBinding, this@MainActivity)
+        val mainFragmentPresenter = MainFragmentPresenter(mBinding, this)
         mainFragmentPresenter.initTabs(savedInstanceState)
         var show=true
 
-        UserInfoViewModel.mUser.observe( this@MainActivity, Observer<UserInfo> {
+        UserInfoViewModel.mUser.observe(this, Observer<UserInfo> {
             mUser = it
             // 新人礼包
             if (mUser != null) {
@@ -125,7 +125,7 @@ class MainActivity:ArchActivity() {
     }
 
     fun installPermission(){
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val canInstall = packageManager.canRequestPackageInstalls()
             if (!canInstall) {
                 PermissionRequestDialog(this){

@@ -68,8 +68,8 @@ class MainFragmentPresenter(var mBinding: ActivityMainBinding, var mActivity: Ma
 
     private fun addTab(id: String, title: String, image: Int, fragment: Fragment) {
         mFragmentSwitcher.register(id, fragment)
-        var view = DataBindingUtil.inflate<MainLayoutBadgeBinding>(mActivity.layoutInflater, R.layout.main_layout_badge, null, false)
-        val btnBadge = view.btnBadge.apply {
+        var badgeBinding = DataBindingUtil.inflate<MainLayoutBadgeBinding>(mActivity.layoutInflater, R.layout.main_layout_badge, null, false)
+        val btnBadge = badgeBinding.btnBadge.apply {
             // Fixed id text1 lets TabLayout treat the custom view as the tab's text view.
             this.id = android.R.id.text1
             gravity = Gravity.CENTER

@@ -61,10 +61,10 @@ class FriendsRewardListActivity : BaseBindingActivity<ActivityFriendsRewardListB
         // The click is registered on the binding type, so every row built from it shares this one
         // listener.
         mBindingType.setOnItemClick(object :OnItemClickListener{
-            override fun onItemClick(view: View, i: Int, l: Long) {//领取好友奖励
+            override fun onItemClick(view: View, position: Int, id: Long) {//领取好友奖励
                 // The position indexes the adapter's current list, which getData replaces
                 // wholesale after each claim.
-                var itemData=mAdapter.items[i]
+                var itemData=mAdapter.items[position]
                 receiveCoin(itemData.id)
             }
         })
@@ -108,7 +108,7 @@ class FriendsRewardListActivity : BaseBindingActivity<ActivityFriendsRewardListB
                 FriendsRewardCoinDialog(this,it.data.coin,{
                     // The shared user's coin total is updated only after the dialog callback runs,
                     // and only if a user is already loaded.
-                    UserInfoViewModel.mUser?.value?.let { user ->
+                    UserInfoViewModel.mUser.value?.let { user ->
                         user.coin = it.data.total_coin
                         user.friend_reward_coin = it.data.total_friend_reward_coin
                         UserInfoViewModel.mUser.postValue(user)

@@ -82,8 +82,7 @@ class WithdrawInfoActivity : BaseBindingActivity<ActivityWithdrawBinding>() {
                                     return@click
                                 }
                             }
-                            val money = item.money
-                            withdraw(money)
+                            withdraw(item.money)
                             return@click
                         }
                     }

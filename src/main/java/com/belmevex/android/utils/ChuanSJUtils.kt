@@ -30,13 +30,13 @@ object ChuanSJUtils {
                    showCallback: TTSplashAd.AdInteractionListener,
                    errorCallback: () -> Unit,
     ) {
-        val ttMireadAdNative = ttAdManager.createAdNative(activity)
+        val adNative = ttAdManager.createAdNative(activity)
 
         val listener = object : TTAdNative.SplashAdListener {
             // Every failure path ends in errorCallback, so the caller has one place to leave the
             // splash screen.
-            override fun onError(p0: Int, p1: String) {
-                Log.e("ljwx_ad_show_error", p1)
+            override fun onError(code: Int, message: String) {
+                Log.e("ljwx_ad_show_error", message)
                 errorCallback()
             }
 
@@ -72,7 +72,7 @@ object ChuanSJUtils {
                 AutoSizeUtils.dp2px(activity, 712f))
             .build()
         //加载开屏广告
-        ttMireadAdNative.loadSplashAd(adSlot, listener)
+        adNative.loadSplashAd(adSlot, listener)
 
     }
 
@@ -84,7 +84,7 @@ object ChuanSJUtils {
         loadListener: TTAdNative.FullScreenVideoAdListener,
     ) {
         // A new ad native is created per call, bound to this activity.
-        val ttMireadAdNative = ttAdManager.createAdNative(activity)
+        val adNative = ttAdManager.createAdNative(activity)
         //穿山甲全屏视频广告ID
         val adSlot = AdSlot.Builder()
             .setCodeId("946243608")
@@ -93,7 +93,7 @@ object ChuanSJUtils {
             .setOrientation(TTAdConstant.VERTICAL) //必填参数，期望视频的播放方向：TTAdConstant.HORIZONTAL 或 TTAdConstant.VERTICAL
             .build()
         // Loading only; showing the video is left to loadListener once the ad arrives.
-        ttMireadAdNative.loadFullScreenVideoAd(adSlot, loadListener)
+        adNative.loadFullScreenVideoAd(adSlot, loadListener)
     }
 
     fun rewardVideo(

@@ -18,8 +18,7 @@ object RegexUtil {
         val m = p.matcher(trimstr)
         // The possessive star always matches, possibly empty, so lookingAt is true and the
         // empty-string branch is not reached.
-        val s = if (m.lookingAt()) trimstr.substring(m.end()) else ""
-        trimstr = s
+        trimstr = if (m.lookingAt()) trimstr.substring(m.end()) else ""
 
         return trimstr
     }
@@ -29,8 +28,8 @@ object RegexUtil {
         // "13812345678".
         val mobile: String =
             "^((13[0-9])|(14[0-9])|(15[0-9])|(16[0-9])|(17[0-9])|(18[0-9])|(19[0-9])|166|198|199|(147))\\d{8}\$"
-        val matchRadio = Pattern.compile(mobile, Pattern.CASE_INSENSITIVE)
-        val m = matchRadio.matcher(phone)
+        val pattern = Pattern.compile(mobile, Pattern.CASE_INSENSITIVE)
+        val m = pattern.matcher(phone)
         return m.matches()
     }
 

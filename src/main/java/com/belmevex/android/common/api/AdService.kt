@@ -91,11 +91,11 @@ interface AdService {
 
     /**
      * 广告播放结束
-     * scene 事件id
+     * event_id 事件id
      * event_scene 事件场景
      */
     @POST("/ad/over")
-    fun adFinish(@Query("event_id") scene: String, @Query("event_scene") event_scene: Int) : Observable<BaseData<AnswerContentData>>
+    fun adFinish(@Query("event_id") event_id: String, @Query("event_scene") event_scene: Int) : Observable<BaseData<AnswerContentData>>
 
     /**
      * 广告配置参数接口

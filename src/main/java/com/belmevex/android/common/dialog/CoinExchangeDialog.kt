@@ -5,9 +5,7 @@ import android.graphics.Color
 import android.util.Log
 import androidx.databinding.DataBindingUtil
 import com.belmevex.android.R
-import com.belmevex.android.common.api.bean.CoinExchangeBalanceData
 import com.belmevex.android.common.api.income
-import com.belmevex.android.common.data.BaseData
 import com.belmevex.android.databinding.DialogCoinExchangeBinding
 import com.belmevex.android.extension.matchWith
 import com.belmevex.android.me.UserInfo
@@ -17,7 +15,6 @@ import ezy.app.net.API
 import ezy.app.rx.lifecycle
 import ezy.assist.dialog.CustomDialog
 import ezy.handy.extension.click
-import io.reactivex.Observable
 
 /**
  * Dialog that turns the user's coins into balance; the coin count and rate are read once from the
@@ -57,13 +54,11 @@ class CoinExchangeDialog(context: Context,user: UserInfo) : CustomDialog(context
      * the server message and keeps this dialog open.
      */
     private fun exchange() {
-        val observable: Observable<BaseData<CoinExchangeBalanceData>> =
-            API.income().exchangeBalance()
-                .doOnError {
-                    Log.e("ljwx2", it.toString())
-                }
-
-        observable.lifecycle()
+        API.income().exchangeBalance()
+            .doOnError {
+                Log.e("ljwx2", it.toString())
+            }
+            .lifecycle()
             .subscribe {
                 if (it.code == 0) {
                     Utils.refreshUserInfo()

@@ -38,17 +38,17 @@ class MusicSwitchDialog(context: Context, user: UserInfo?) : CustomDialog(contex
         // posts no music or sound event.
         mBinding.musicCb.isChecked = Setting.isPlayMusic
         mBinding.soundCb.isChecked = Setting.isPlaySound
-        mBinding.musicCb.setOnCheckedChangeListener { subView, showHide ->
-            Setting.isPlayMusic = showHide
+        mBinding.musicCb.setOnCheckedChangeListener { _, isChecked ->
+            Setting.isPlayMusic = isChecked
             // The event carries the negation of the new checked state, so checking the box posts
             // false and unchecking posts true.
-            RxBus.post(AppMusicLifecycEvent(showHide.not()))
+            RxBus.post(AppMusicLifecycEvent(isChecked.not()))
         }
 
-        mBinding.soundCb.setOnCheckedChangeListener { subView, showHide ->
-            Setting.isPlaySound = showHide
+        mBinding.soundCb.setOnCheckedChangeListener { _, isChecked ->
+            Setting.isPlaySound = isChecked
             // As with music, the posted flag is the inverse of the checkbox state.
-            RxBus.post(AppSoundEvent(showHide.not()))
+            RxBus.post(AppSoundEvent(isChecked.not()))
         }
     }
 }

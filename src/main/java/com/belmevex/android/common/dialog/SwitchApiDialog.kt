@@ -69,8 +69,7 @@ class SwitchApiDialog(context: Context) : CustomDialog(context) {
         ToastUtils.show("已保存,正在重启")
         // Relaunch the app after a short delay and kill the current process
         Observable.just(1).delay(1000, TimeUnit.MILLISECONDS).subscribe {
-            var packageManager = context.getPackageManager()
-            var intent = packageManager.getLaunchIntentForPackage(context.getPackageName())
+            val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
             // The launch intent is assumed to exist; a missing one throws here.
             intent!!.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             context.startActivity(intent)

@@ -83,8 +83,8 @@ class AnswerContentActivity : BaseBindingActivity<ActivityAnswerContentBinding>(
             optionB.text = "B."
             optionC.text = "C."
             optionD.text = "D."
-            optionRg.setOnCheckedChangeListener { _, i ->
-                val button = root.findViewById<RadioButton>(i)
+            optionRg.setOnCheckedChangeListener { _, checkedId ->
+                val button = root.findViewById<RadioButton>(checkedId)
                 // The listener also fires for the button being unchecked and after clearCheck,
                 // where the id is -1 and no view is found; only a real new selection may submit an
                 // answer.
@@ -92,7 +92,7 @@ class AnswerContentActivity : BaseBindingActivity<ActivityAnswerContentBinding>(
                     return@setOnCheckedChangeListener
                 }
 
-                when (i) {
+                when (checkedId) {
                     R.id.option_a -> {
                         submit("A")
                     }
