@@ -13,5 +13,3 @@ fun CustomDialog.matchWith() {
         ViewGroup.LayoutParams.WRAP_CONTENT)
     window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 }
-
-@JvmName("matchWithDialog") fun matchWith(dialog: CustomDialog) = dialog.matchWith()

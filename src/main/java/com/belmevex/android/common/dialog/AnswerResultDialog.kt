@@ -18,7 +18,7 @@ class AnswerResultDialog(context: Context, result: AnswerResultData) : CustomDia
         setDimAmount(0.5f)
 
         setView(mBinding.root)
-        matchWith(this)
+        matchWith()
 
         mBinding.setData(result)
 

@@ -19,7 +19,7 @@ class AppUpgradeDialog(context: Context, upgrade: AppUpgradeData, finish: (apk: 
 
     init {
         setCanceledOnTouchOutside(false)
-        matchWith(this)
+        matchWith()
         setDimAmount(0.5f)
 
         setView(mBinding.root)

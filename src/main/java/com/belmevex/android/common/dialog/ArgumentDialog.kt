@@ -14,7 +14,7 @@ class ArgumentDialog(context: Context) : CustomDialog(context) {
     private val mBinding = DataBindingUtil.inflate<DialogArgumentBinding>(layoutInflater, R.layout.dialog_argument, null, false)
 
     init {
-        matchWith(this)
+        matchWith()
         setDimAmount(0.5f)
 
         setView(mBinding.root)

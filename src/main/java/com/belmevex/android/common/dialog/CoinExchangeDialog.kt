@@ -23,7 +23,7 @@ import ezy.handy.extension.click
 class CoinExchangeDialog(context: Context,user: UserInfo) : CustomDialog(context) {
     private val mBinding: DialogCoinExchangeBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_coin_exchange,null, false)
     init {
-        matchWith(this)
+        matchWith()
         setDimAmount(0.5f)
         setView(mBinding.root)
         setCanceledOnTouchOutside(false)

@@ -15,7 +15,7 @@ import ezy.handy.extension.click
 class CoinExchangeResultDialog(context: Context, exchangeData: CoinExchangeBalanceData) : CustomDialog(context) {
     private val mBinding: DialogCoinExchangeResultBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_coin_exchange_result,null, false)
     init {
-        matchWith(this)
+        matchWith()
         // Outside touches are ignored, so the confirm button or back dismisses it.
         setCanceledOnTouchOutside(false)
         setDimAmount(0.5f)

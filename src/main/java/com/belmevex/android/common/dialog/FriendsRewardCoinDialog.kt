@@ -17,7 +17,7 @@ class FriendsRewardCoinDialog(context: Context,coin:String,receive:()->Unit) : C
     private val mBinding: DialogFriendsRewardCoinBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_friends_reward_coin,null, false)
 
     init {
-        matchWith(this)
+        matchWith()
         setCanceledOnTouchOutside(false)
         setDimAmount(0.5f)
         setView(mBinding.root)

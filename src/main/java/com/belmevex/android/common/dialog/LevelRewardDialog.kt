@@ -21,7 +21,7 @@ class LevelRewardDialog(context: Context, item: AnswerLevelProgressItem, data:An
         setCanceledOnTouchOutside(false)
         setDimAmount(0.5f)
         setView(mBinding.root)
-        matchWith(this)
+        matchWith()
         mBinding.item = item
         mBinding.data = data
         mBinding.inviteFriends.click {

@@ -18,7 +18,7 @@ class LoadingDialog(context: Context) : CustomDialog(context) {
     )
     init {
         setView(mBinding.root)
-        matchWith(this)
+        matchWith()
         // window may be null before the dialog is shown, so gravity is set only when it exists.
         window?.setGravity(Gravity.CENTER)
     }

@@ -14,7 +14,7 @@ import ezy.handy.extension.click
 class LoginOutDialog(context: Context,loginOut:()->Unit) : CustomDialog(context) {
     private val mBinding: DialogLoginOutBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_login_out,null, false)
     init {
-        matchWith(this)
+        matchWith()
         setDimAmount(0.5f)
         setView(mBinding.root)
         setCancelable(false)

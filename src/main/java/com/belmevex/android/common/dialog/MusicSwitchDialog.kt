@@ -26,7 +26,7 @@ class MusicSwitchDialog(context: Context, user: UserInfo?) : CustomDialog(contex
         )
 
     init {
-        matchWith(this)
+        matchWith()
         setCanceledOnTouchOutside(false)
         setDimAmount(0.5f)
         setView(mBinding.root)

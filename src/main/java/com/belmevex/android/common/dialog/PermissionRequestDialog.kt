@@ -26,7 +26,7 @@ class PermissionRequestDialog(context: Context, sure: () -> Unit) : CustomDialog
         // Back press and outside touch both cancel nothing, so the sure button is the only exit
         // and sure always runs on leaving.
         setCancelable(false)
-        matchWith(this)
+        matchWith()
         setDimAmount(0.5f)
         setView(mBinding.root)
         setCanceledOnTouchOutside(false)

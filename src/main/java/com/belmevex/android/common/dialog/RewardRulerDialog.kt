@@ -37,7 +37,7 @@ class RewardRulerDialog(context: Context, list: List<InviteFriendsListItemRule>)
     private val mAdapter = SingleTypeAdapter<InviteFriendsListItemRule>(mBindingType)
 
     init {
-        matchWith(this)
+        matchWith()
         setDimAmount(0.5f)
         setView(mBinding.root)
         setCanceledOnTouchOutside(false)

@@ -23,7 +23,7 @@ class ShareDialog(context: Context, click: (Int) -> Unit) : BottomDialog(context
         // Zero dim keeps the screen behind this bottom sheet undimmed.
         setDimAmount(0.0f)
         setView(mBinding.root)
-        matchWith(this)
+        matchWith()
         mBinding.close.click {
             dismiss()
         }

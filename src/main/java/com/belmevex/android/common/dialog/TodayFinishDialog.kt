@@ -27,7 +27,7 @@ class TodayFinishDialog(context: Context) : CustomDialog(context) {
     init {
         setCanceledOnTouchOutside(false)
         // matchWith is called before setView here, unlike the order in the share dialog.
-        matchWith(this)
+        matchWith()
         setDimAmount(0.5f)
         setView(mBinding.root)
         mBinding.close.click {

@@ -19,7 +19,7 @@ class TodayRestDialog(context: Context, reset: () -> Unit) : CustomDialog(contex
     init {
 
         setCanceledOnTouchOutside(false)
-        matchWith(this)
+        matchWith()
         dimAmount = 0.5f
 
         setView(mBinding.root)

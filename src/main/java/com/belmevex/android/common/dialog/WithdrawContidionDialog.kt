@@ -19,7 +19,7 @@ class WithdrawContidionDialog(context: Context, data: WithdrawInfoData) : Custom
         DataBindingUtil.inflate(layoutInflater, R.layout.dialog_withdraw_condition, null, false)
 
     init {
-        matchWith(this)
+        matchWith()
         dimAmount = 0.5f
         setView(mBinding.root)
         setCanceledOnTouchOutside(false)
