@@ -9,6 +9,7 @@ import cn.sharesdk.framework.Platform
 import cn.sharesdk.framework.PlatformActionListener
 import com.alibaba.android.arouter.launcher.ARouter
 import com.belmevex.android.common.api.auth
+import com.belmevex.android.common.constans.Constant
 import com.belmevex.android.common.data.Setting
 import com.belmevex.android.databinding.ActivityLoginBinding
 import com.belmevex.android.me.data.WeixinLoginBody
@@ -111,7 +112,7 @@ class LoginActivity : ArchActivity() {
                         }
                         .lifecycle(this@LoginActivity)
                         .subscribe { response ->
-                            if (response.code == 0) {
+                            if (response.code == Constant.SUCCESS_CODE) {
                                 // The token is saved before navigating, so the next screen can
                                 // already use it.
                                 Setting.token = response.data.user_token

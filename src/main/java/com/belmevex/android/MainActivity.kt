@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.belmevex.android.common.api.common
 import com.belmevex.android.common.api.user
+import com.belmevex.android.common.constans.Constant
 import com.belmevex.android.common.data.Setting
 import com.belmevex.android.common.dialog.AppUpgradeDialog
 import com.belmevex.android.common.dialog.NewUserBagDialog
@@ -57,7 +58,7 @@ class MainActivity:ArchActivity() {
             if (mUser != null) {
                 if (!mUser!!.noob_reward_received && show) {
                     API.user().newUserBag().lifecycle(this@MainActivity).subscribe {
-                        if (it.code == 0 && it.data.coin.isNotEmpty()) {
+                        if (it.code == Constant.SUCCESS_CODE && it.data.coin.isNotEmpty()) {
                             NewUserBagDialog(this@MainActivity, it.data.coin).show()
                             show=false
                         }
@@ -111,7 +112,7 @@ class MainActivity:ArchActivity() {
         if (!mAppUpgradeCheck) {
             API.common().appUpgrade().lifecycle(this).subscribe {
                 mAppUpgradeCheck = true
-                if (it.code == 0 && it.data.is_upgrade == 1) {
+                if (it.code == Constant.SUCCESS_CODE && it.data.is_upgrade == 1) {
                     if(it.data.is_force ==1 || Setting.checkUpgradeToday!=Utils.getCurrentDate()){
                         Setting.checkUpgradeToday=Utils.getCurrentDate()
                         AppUpgradeDialog(this, it.data) {

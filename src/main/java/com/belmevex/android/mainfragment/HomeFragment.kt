@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.belmevex.android.R
 import com.belmevex.android.common.BaseBindingFragment
 import com.belmevex.android.common.api.answer
+import com.belmevex.android.common.constans.Constant
 import com.belmevex.android.common.data.Setting
 import com.belmevex.android.common.dialog.CoinExchangeDialog
 import com.belmevex.android.common.dialog.MusicSwitchDialog
@@ -90,7 +91,7 @@ class HomeFragment : BaseBindingFragment<MainFragmentHomeBinding>() {
                             .answerHomeInfo()
                             .lifecycle(this)
                             .subscribe {
-                                if (it.code == 0) {
+                                if (it.code == Constant.SUCCESS_CODE) {
                                     when (it.data.status) {
                                         // Status 1 means today is done; only then is the reset
                                         // time stored in Setting, so other code reads the last
@@ -128,7 +129,7 @@ class HomeFragment : BaseBindingFragment<MainFragmentHomeBinding>() {
                     .doOnError { throwable -> Log.e("ljwx2", throwable.toString()) }
                     .lifecycle(this)
                     .subscribe {
-                        if (it.code == 0) {
+                        if (it.code == Constant.SUCCESS_CODE) {
                             // A zero count hides the badge instead of showing "0".
                             if (it.data.count > 0) {
                                 mBinding.redPoint.visibility = View.VISIBLE
@@ -144,7 +145,7 @@ class HomeFragment : BaseBindingFragment<MainFragmentHomeBinding>() {
                     .answerHomeInfo()
                     .lifecycle(this)
                     .subscribe {
-                        if (it.code == 0) {
+                        if (it.code == Constant.SUCCESS_CODE) {
                             when (it.data.status) {
                                 1 -> {
                                     mTodayFinish = true

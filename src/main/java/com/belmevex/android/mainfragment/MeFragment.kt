@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.belmevex.android.R
 import com.belmevex.android.common.BaseBindingFragment
 import com.belmevex.android.common.api.user
+import com.belmevex.android.common.constans.Constant
 import com.belmevex.android.common.dialog.CoinExchangeDialog
 import com.belmevex.android.databinding.MainFragmentMeBinding
 import com.belmevex.android.me.UserInfo
@@ -53,7 +54,7 @@ class MeFragment : BaseBindingFragment<MainFragmentMeBinding>() {
             }
         }
         API.user().unreadMessage().lifecycle(this).subscribe {
-            if (it.code == 0) {
+            if (it.code == Constant.SUCCESS_CODE) {
                 showUnread(it.data.un_read)
             }
         }

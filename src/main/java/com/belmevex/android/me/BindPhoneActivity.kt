@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.belmevex.android.R
 import com.belmevex.android.common.BaseBindingActivity
 import com.belmevex.android.common.api.auth
+import com.belmevex.android.common.constans.Constant
 import com.belmevex.android.common.data.Setting
 import com.belmevex.android.databinding.ActivityBindPhoneBinding
 import com.belmevex.android.utils.RegexUtil
@@ -43,7 +44,7 @@ class BindPhoneActivity : BaseBindingActivity<ActivityBindPhoneBinding>() {
                             Log.e("ljwx2", it.toString())
                         }
                         .lifecycle(this).subscribe {
-                            if (it.code == 0) {
+                            if (it.code == Constant.SUCCESS_CODE) {
                                 // Locks sending only after the server accepts the request; a
                                 // failed request leaves the button usable at once.
                                 clickable = false
@@ -82,7 +83,7 @@ class BindPhoneActivity : BaseBindingActivity<ActivityBindPhoneBinding>() {
             if (phone.isNotEmpty() && code.isNotEmpty()) {
                 API.auth().loginSmsCode(phone, code)
                     .lifecycle(this).subscribe {
-                        if (it.code == 0) {
+                        if (it.code == Constant.SUCCESS_CODE) {
                             //登录成功
                             ARouter.getInstance().build("/main/index")
                                 .navigation()

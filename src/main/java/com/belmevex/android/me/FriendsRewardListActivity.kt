@@ -10,6 +10,7 @@ import com.belmevex.android.common.BaseBindingActivity
 import com.belmevex.android.common.api.income
 import com.belmevex.android.common.binding.BindingType
 import com.belmevex.android.common.binding.OnItemClickListener
+import com.belmevex.android.common.constans.Constant
 import com.belmevex.android.common.dialog.FriendsRewardCoinDialog
 import com.belmevex.android.common.dialog.RewardRulerDialog
 import com.belmevex.android.databinding.ActivityFriendsRewardListBinding
@@ -77,7 +78,7 @@ class FriendsRewardListActivity : BaseBindingActivity<ActivityFriendsRewardListB
         }.doOnTerminate {
             loadingDismiss()
         }.lifecycle(this).subscribe {
-            if (it.code == 0) {
+            if (it.code == Constant.SUCCESS_CODE) {
                 mBinding.data = it.data
                 // The adapter takes the server list as it is, and a nonzero code leaves the
                 // previous items in place.
@@ -101,7 +102,7 @@ class FriendsRewardListActivity : BaseBindingActivity<ActivityFriendsRewardListB
         }.doOnTerminate {
             loadingDismiss()
         }.lifecycle(this).subscribe {
-            if (it.code == 0) {
+            if (it.code == Constant.SUCCESS_CODE) {
                 // The list is reloaded at once so the claimed row reflects its new state, while
                 // the dialog opens in parallel.
                 getData()

@@ -8,6 +8,7 @@ import com.belmevex.android.common.BaseBindingActivity
 import com.belmevex.android.common.api.user
 import com.belmevex.android.common.api.bean.UserMesaggesItemData
 import com.belmevex.android.common.binding.BindingType
+import com.belmevex.android.common.constans.Constant
 import com.belmevex.android.databinding.ActivityMessageBinding
 
 import ezy.app.net.API
@@ -46,7 +47,7 @@ class MessageActivity : BaseBindingActivity<ActivityMessageBinding>() {
             // Runs on completion and on error, so a failed request does not leave the loading up.
             loadingDismiss()
         }.lifecycle(this).subscribe {
-            if (it.code == 0) {
+            if (it.code == Constant.SUCCESS_CODE) {
                 // Posted before the list is shown so that other screens listening on the bus can
                 // clear their unread state.
                 RxBus.post("MESSAGE_READ")

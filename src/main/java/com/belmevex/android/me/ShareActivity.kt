@@ -11,6 +11,7 @@ import com.belmevex.android.R
 import com.belmevex.android.common.BaseBindingActivity
 import com.belmevex.android.common.api.bean.ShareData
 import com.belmevex.android.common.api.user
+import com.belmevex.android.common.constans.Constant
 import com.belmevex.android.common.dialog.ShareDialog
 import com.belmevex.android.databinding.ActivityShareBinding
 import com.belmevex.android.utils.ToastUtil
@@ -50,7 +51,7 @@ class ShareActivity : BaseBindingActivity<ActivityShareBinding>() {
         }.doOnTerminate {
             loadingDismiss()
         }.lifecycle(this).subscribe {
-            if (it.code == 0) {
+            if (it.code == Constant.SUCCESS_CODE) {
                 mBinding.data = it.data
             }
         }

@@ -6,6 +6,7 @@ import com.belmevex.android.common.BaseBindingActivity
 import com.belmevex.android.common.api.bean.WithdrawHistoryItemData
 import com.belmevex.android.common.api.user
 import com.belmevex.android.common.binding.BindingType
+import com.belmevex.android.common.constans.Constant
 import com.belmevex.android.databinding.ActivityWithdrawHistoryBinding
 import ezy.app.net.API
 import ezy.app.rx.lifecycle
@@ -47,7 +48,7 @@ class WithdrawHistoryActivity : BaseBindingActivity<ActivityWithdrawHistoryBindi
             .doOnTerminate { loadingDismiss() }
             .lifecycle(this)
             .subscribe {
-                if (it.code == 0) {
+                if (it.code == Constant.SUCCESS_CODE) {
                     mAdapter.setItems(it.data.list)
                     mAdapter.notifyDataSetChanged()
                     // The empty state is shown only on a successful empty list; an error code

@@ -10,6 +10,7 @@ import com.belmevex.android.common.api.bean.WithdrawInfoItemData
 import com.belmevex.android.common.api.income
 import com.belmevex.android.common.binding.BindingType
 import com.belmevex.android.common.binding.OnItemClickListener
+import com.belmevex.android.common.constans.Constant
 import com.belmevex.android.common.dialog.WithdrawContidionDialog
 import com.belmevex.android.databinding.ActivityWithdrawBinding
 import com.belmevex.android.me.data.UserInfoViewModel
@@ -120,7 +121,7 @@ class WithdrawInfoActivity : BaseBindingActivity<ActivityWithdrawBinding>() {
             .doOnTerminate { loadingDismiss() }
             .lifecycle(this)
             .subscribe {
-                if (it.code == 0){
+                if (it.code == Constant.SUCCESS_CODE){
                     mBinding.data = it.data
                     if (it.data.option.isNotEmpty()){
                         // The first option is preselected so a withdrawal can be made without
@@ -149,7 +150,7 @@ class WithdrawInfoActivity : BaseBindingActivity<ActivityWithdrawBinding>() {
             .doOnComplete{ loadingDismiss() }
             .lifecycle(this)
             .subscribe {
-                if (it.code == 0){
+                if (it.code == Constant.SUCCESS_CODE){
                     // The user info is refreshed on success so the balance shown through mUser
                     // reflects the withdrawal.
                     Utils.refreshUserInfo()

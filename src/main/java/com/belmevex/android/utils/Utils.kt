@@ -3,6 +3,7 @@ package com.belmevex.android.utils
 import android.util.Log
 import com.belmevex.android.common.api.ad
 import com.belmevex.android.common.api.user
+import com.belmevex.android.common.constans.Constant
 import com.belmevex.android.common.data.Setting
 import com.belmevex.android.common.vm.CommonViewModel
 import com.belmevex.android.me.data.UserInfoViewModel
@@ -23,7 +24,7 @@ object Utils{
             API.user().getInfo().doOnError {
                 Log.e("ljwx-user",it.toString())
             }.lifecycle().subscribe {
-                if (it.code == 0){
+                if (it.code == Constant.SUCCESS_CODE){
                     try {
                         val info = it.data
                         if (info != null){
@@ -33,7 +34,7 @@ object Utils{
                     } catch (e: Exception) {
                         Log.e("ljwx",e.toString())
                     }
-                }else if (it.code == 555){
+                }else if (it.code == Constant.USER_EMPTY_CODE){
                     Setting.token = ""
                     UserInfoViewModel.mUser.postValue(null)
                 }
@@ -47,7 +48,7 @@ object Utils{
         API.ad().getAdConfig().doOnError {
 
         }.lifecycle().subscribe {
-            if (it.code == 0){
+            if (it.code == Constant.SUCCESS_CODE){
                 try {
                     val info = it.data
                     if (info != null){

@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.databinding.DataBindingUtil
 import com.belmevex.android.R
 import com.belmevex.android.common.api.income
+import com.belmevex.android.common.constans.Constant
 import com.belmevex.android.databinding.DialogCoinExchangeBinding
 import com.belmevex.android.extension.matchWith
 import com.belmevex.android.me.UserInfo
@@ -60,7 +61,7 @@ class CoinExchangeDialog(context: Context,user: UserInfo) : CustomDialog(context
             }
             .lifecycle()
             .subscribe {
-                if (it.code == 0) {
+                if (it.code == Constant.SUCCESS_CODE) {
                     Utils.refreshUserInfo()
                     // If showing the result dialog throws, the exception is swallowed and this
                     // dialog stays open.

@@ -32,12 +32,10 @@ class CustomRefreshHeader @JvmOverloads constructor(
     private val mBinding: CustomRefreshHeaderBinding
 
     init {
-        // index 0: background color, index 1: title text color
         val array = context.obtainStyledAttributes(attrs, R.styleable.CustomRefreshHeader)
-        // Styleable index 0 is the background color, falling back to color_title_bg when the
-        // attribute is absent.
-        mBackgroundColor = array.getColor(0, ContextCompat.getColor(getContext(), R.color.color_title_bg))
-        mTitleTextColor = array.getColor(1, ContextCompat.getColor(getContext(), android.R.color.white))
+        // The background color falls back to color_title_bg when the attribute is absent.
+        mBackgroundColor = array.getColor(R.styleable.CustomRefreshHeader_refreshBgColor, ContextCompat.getColor(getContext(), R.color.color_title_bg))
+        mTitleTextColor = array.getColor(R.styleable.CustomRefreshHeader_refreshTitleColor, ContextCompat.getColor(getContext(), android.R.color.white))
         // Recycle only after both colors are read; reading the array afterwards is not allowed.
         array.recycle()
         // Inflated with no parent and added by hand so the content stays centered inside this
@@ -56,10 +54,9 @@ class CustomRefreshHeader @JvmOverloads constructor(
      * 重写测量大小，为了不改变原来高度,只改变padding值 Avoid changing the original SmartRefreshLayout height, you only need to change the Padding value
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // 1073741824 equals MeasureSpec.EXACTLY; when the parent fixes the height, vertical
-        // padding is dropped so the fixed height is not shrunk, otherwise 20dp top and bottom pad
-        // the wrapped content.
-        if (MeasureSpec.getMode(heightMeasureSpec) == 1073741824) {
+        // When the parent fixes the height, vertical padding is dropped so the fixed height is not
+        // shrunk, otherwise 20dp top and bottom pad the wrapped content.
+        if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) {
             setPadding(paddingLeft, 0, paddingRight, 0)
         } else {
             setPadding(paddingLeft, context.dp2px(20f), paddingRight, context.dp2px(20f))

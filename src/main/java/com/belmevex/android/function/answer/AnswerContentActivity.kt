@@ -17,6 +17,7 @@ import com.belmevex.android.R
 import com.belmevex.android.common.BaseBindingActivity
 import com.belmevex.android.common.api.answer
 import com.belmevex.android.common.binding.BindingType
+import com.belmevex.android.common.constans.Constant
 import com.belmevex.android.common.data.Setting
 import com.belmevex.android.common.dialog.AnswerLevelPassDialog
 import com.belmevex.android.common.dialog.AnswerResultDialog
@@ -135,7 +136,7 @@ class AnswerContentActivity : BaseBindingActivity<ActivityAnswerContentBinding>(
         loadingShow()
         API.answer().answerContent().doOnError { Log.e("abc", it.toString()) }
                 .doOnTerminate { loadingDismiss() }.lifecycle(this).subscribe({
-                    if (it.code == 0) {
+                    if (it.code == Constant.SUCCESS_CODE) {
                         // The day counts as finished only when the last stage is reached and its
                         // final question has been answered; this later decides whether the reward
                         // dialog closes the screen or loads the next question.
@@ -156,9 +157,9 @@ class AnswerContentActivity : BaseBindingActivity<ActivityAnswerContentBinding>(
                         mBinding.optionRg.clearCheck()
                         mAdapter.setItems(subList)
                         mAdapter.notifyDataSetChanged()
-                    } else if (it.code == 888) {
+                    } else if (it.code == Constant.TODAY_FINISH_CODE) {
                         TodayFinishDialog(this).show()
-                    } else if (it.code == 666) {
+                    } else if (it.code == Constant.TODAY_RESET_CODE) {
                         TodayRestDialog(this) {
                             getData()
                         }.show()
@@ -206,7 +207,7 @@ class AnswerContentActivity : BaseBindingActivity<ActivityAnswerContentBinding>(
                         mBinding.cover.visibility = View.GONE
                     }
                 }.lifecycle(this).subscribe {
-                    if (it.code == 0) {
+                    if (it.code == Constant.SUCCESS_CODE) {
                         if (it.data.result) {
                             mUser?.apply {
                                 // The correct count is raised locally and posted so every observer

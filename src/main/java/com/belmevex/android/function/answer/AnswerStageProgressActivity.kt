@@ -8,6 +8,7 @@ import com.belmevex.android.common.BaseBindingActivity
 import com.belmevex.android.common.api.answer
 import com.belmevex.android.common.api.income
 import com.belmevex.android.common.binding.BindingType
+import com.belmevex.android.common.constans.Constant
 import com.belmevex.android.common.dialog.LevelRewardDialog
 import com.belmevex.android.common.dialog.UserReceiveCoinOrMoneyDialog
 import com.belmevex.android.databinding.ActivityAnswerStageProgressBinding
@@ -42,7 +43,7 @@ class AnswerStageProgressActivity : BaseBindingActivity<ActivityAnswerStageProgr
             .doOnTerminate { loadingDismiss() }
             .lifecycle(this)
             .subscribe { data ->
-                if (data.code == 0) {
+                if (data.code == Constant.SUCCESS_CODE) {
                     // Binding data is set before the list so the reward dialog can read
                     // mBinding.data on item click.
                     mBinding.data = data.data
@@ -85,7 +86,7 @@ class AnswerStageProgressActivity : BaseBindingActivity<ActivityAnswerStageProgr
             .doOnError { Log.e("ljwx2", it.toString()) }
             .lifecycle(this)
             .subscribe { data ->
-                if (data.code == 0) {
+                if (data.code == Constant.SUCCESS_CODE) {
                     // The item is marked claimed locally, so the row shows the claimed label
                     // without reloading the list.
                     item.status = 2
