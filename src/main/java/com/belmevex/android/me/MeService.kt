@@ -6,9 +6,12 @@ import com.belmevex.android.me.data.InviteFriendsListData
 import com.belmevex.android.me.data.MyFriendsListData
 
 import ezy.app.data.DataPage
+import ezy.app.net.API
+import ezy.container.Container
 
 import io.reactivex.Observable
 
+import retrofit2.Retrofit
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -38,3 +41,8 @@ interface MeService {
     @GET("/game/getURFRList")
     fun myInviteFriends(): Observable<BaseData<InviteFriendsListData>>
 }
+
+/**
+ * Builds the service from the Retrofit instance registered in the container under its class name.
+ */
+fun API.me() = get(Container.make<Retrofit>(Retrofit::class.java.name), MeService::class.java)

@@ -4,9 +4,12 @@ import com.belmevex.android.me.UserInfo
 import com.belmevex.android.me.data.EditNickNameBody
 import com.reezy.farm.main.data.me.AvatarItem
 import com.reezy.farm.main.data.me.EditNickNameResp
+import ezy.app.net.API
+import ezy.container.Container
 import io.reactivex.Observable
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
+import retrofit2.Retrofit
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -55,3 +58,9 @@ interface AccountService {
     fun bindPhone(@Field("phone") phone: String, @Field("code") code: String): Observable<ResponseBody>
 
 }
+
+/**
+ * Builds the service from the Retrofit instance registered in Container under the Retrofit class
+ * name.
+ */
+fun API.account(): AccountService = get(Container.make(Retrofit::class.java.name, Retrofit::class.java))

@@ -14,8 +14,11 @@ import com.belmevex.android.me.data.AnswerResultData
 import com.belmevex.android.me.data.NewUserCoinRewardData
 import com.belmevex.android.utils.Utils
 import ezy.app.data.DataPage
+import ezy.app.net.API
+import ezy.container.Container
 import io.reactivex.Observable
 import okhttp3.ResponseBody
+import retrofit2.Retrofit
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -118,3 +121,8 @@ interface AdService {
     @POST("/noob/receiveReward")
     fun newUserBag() : Observable<BaseData<NewUserCoinRewardData>>
 }
+
+/**
+ * Shares the same registered Retrofit instance as the other service accessors.
+ */
+fun API.ad(): AdService = get(Container.make(Retrofit::class.java.name, Retrofit::class.java))

@@ -7,9 +7,12 @@ import com.belmevex.android.me.data.SmsLoginData
 import com.belmevex.android.me.data.WeixinLoginBody
 import com.belmevex.android.utils.Utils
 import ezy.app.data.Token
+import ezy.app.net.API
+import ezy.container.Container
 import io.reactivex.Observable
 import okhttp3.ResponseBody
 import retrofit2.Call
+import retrofit2.Retrofit
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -69,3 +72,8 @@ interface AuthService {
     fun logout(): Observable<ResponseBody>
 
 }
+
+/**
+ * Resolves the Retrofit instance registered in Container under the Retrofit class name.
+ */
+fun API.auth(): AuthService = get(Container.make(Retrofit::class.java.name, Retrofit::class.java))

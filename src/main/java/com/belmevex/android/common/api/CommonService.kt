@@ -4,8 +4,11 @@ import com.belmevex.android.common.api.bean.AppUpgradeData
 import com.belmevex.android.common.api.bean.RuleItem
 import com.belmevex.android.common.api.bean.SystemNoticeItem
 import com.belmevex.android.common.data.BaseData
+import ezy.app.net.API
+import ezy.container.Container
 import io.reactivex.Observable
 import okhttp3.ResponseBody
+import retrofit2.Retrofit
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -60,3 +63,8 @@ interface CommonService {
 
 
 }
+
+/**
+ * Shares the Retrofit instance registered in Container under the Retrofit class name.
+ */
+fun API.common(): CommonService = get(Container.make(Retrofit::class.java.name, Retrofit::class.java))

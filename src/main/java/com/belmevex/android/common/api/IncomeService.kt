@@ -14,11 +14,14 @@ import com.belmevex.android.me.data.FriendsRewardCoinData
 import com.belmevex.android.me.data.NewUserCoinRewardData
 
 import ezy.app.data.DataPage
+import ezy.app.net.API
+import ezy.container.Container
 
 import io.reactivex.Observable
 
 import okhttp3.ResponseBody
 
+import retrofit2.Retrofit
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -101,3 +104,10 @@ interface IncomeService {
     fun friendRewardCoin(@Field("id") id: String): Observable<BaseData<FriendsRewardCoinData>>
 
 }
+
+/**
+ * Builds IncomeService from the Retrofit registered in Container under the Retrofit class name, so
+ * that instance must be registered before this is called.
+ */
+fun API.income(): IncomeService =
+    get(Container.make(Retrofit::class.java.name), IncomeService::class.java)

@@ -11,11 +11,14 @@ import com.belmevex.android.me.UserInfo
 import com.belmevex.android.me.data.NewUserCoinRewardData
 
 import ezy.app.data.DataPage
+import ezy.app.net.API
+import ezy.container.Container
 
 import io.reactivex.Observable
 
 import okhttp3.ResponseBody
 
+import retrofit2.Retrofit
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -98,3 +101,10 @@ interface UserService {
     @GET("/user/getShareText")
     fun shareData(): Observable<BaseData<ShareData>>
 }
+
+/**
+ * Builds UserService from the same Retrofit container entry as income(), so both services share
+ * one base URL and client.
+ */
+fun API.user(): UserService =
+    get(Container.make(Retrofit::class.java.name), UserService::class.java)
