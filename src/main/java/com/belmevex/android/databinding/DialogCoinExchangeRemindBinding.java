@@ -29,15 +29,15 @@ public abstract class DialogCoinExchangeRemindBinding extends ViewDataBinding {
     public final android.widget.TextView title;
 
     protected  DialogCoinExchangeRemindBinding(
-                    Object object,
-                    View view,
-                    int intValue
+                    Object _bindingComponent,
+                    View _root,
+                    int _localFieldCount
                     , android.widget.ImageView close
                     , android.widget.TextView content
                     , android.widget.TextView title
                     ) {
         super(
-            object, view, intValue);
+            _bindingComponent, _root, _localFieldCount);
         this.close = close;
         this.content = content;
         this.title = title;

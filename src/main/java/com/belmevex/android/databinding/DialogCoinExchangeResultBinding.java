@@ -30,14 +30,14 @@ public abstract class DialogCoinExchangeResultBinding extends ViewDataBinding {
     public final android.widget.TextView title;
 
     protected  DialogCoinExchangeResultBinding(
-                    Object object,
-                    View view,
-                    int intValue
+                    Object _bindingComponent,
+                    View _root,
+                    int _localFieldCount
                     , ezy.ui.widget.round.RoundText sure
                     , android.widget.TextView title
                     ) {
         super(
-            object, view, intValue);
+            _bindingComponent, _root, _localFieldCount);
         this.sure = sure;
         this.title = title;
     }

@@ -38,9 +38,9 @@ public abstract class DialogCongratulationPassBinding extends ViewDataBinding {
      * Parameter order must match the order used by the generated subclass in its super call.
      */
     protected  DialogCongratulationPassBinding(
-                    Object object,
-                    View view,
-                    int intValue
+                    Object _bindingComponent,
+                    View _root,
+                    int _localFieldCount
                     , android.widget.ImageView bigBg
                     , android.widget.ImageView close
                     , android.widget.TextView content
@@ -50,7 +50,7 @@ public abstract class DialogCongratulationPassBinding extends ViewDataBinding {
                     , ezy.ui.widget.round.RoundText todayFinish
                     ) {
         super(
-            object, view, intValue);
+            _bindingComponent, _root, _localFieldCount);
         this.bigBg = bigBg;
         this.close = close;
         this.content = content;

@@ -35,9 +35,9 @@ public abstract class DialogFriendsRewardCoinBinding extends ViewDataBinding {
      * Parameter order must match the order used by the generated subclass in its super call.
      */
     protected  DialogFriendsRewardCoinBinding(
-                    Object object,
-                    View view,
-                    int intValue
+                    Object _bindingComponent,
+                    View _root,
+                    int _localFieldCount
                     , com.belmevex.android.common.widget.DrawableTextView coin
                     , android.widget.FrameLayout coinContainer
                     , androidx.constraintlayout.widget.ConstraintLayout imageView9
@@ -45,7 +45,7 @@ public abstract class DialogFriendsRewardCoinBinding extends ViewDataBinding {
                     , android.widget.TextView textView6
                     ) {
         super(
-            object, view, intValue);
+            _bindingComponent, _root, _localFieldCount);
         this.coin = coin;
         this.coinContainer = coinContainer;
         this.imageView9 = imageView9;

@@ -150,7 +150,7 @@ public class DialogInviteFirendsBindingImpl extends DialogInviteFirendsBinding {
         java.lang.String moneyText = null;
         java.lang.String money = null;
         java.lang.String dataNeedFriendCorrect = null;
-        int remindNeedFriend = 0;
+        int itemNeedFriend = 0;
 
         // Mask 0x9 = item or full refresh. A null item gives the text "null" followed by the yuan
         // string, because of string concatenation.
@@ -176,7 +176,7 @@ public class DialogInviteFirendsBindingImpl extends DialogInviteFirendsBinding {
 
                     if (item != null) {
                         // read item.need_friend
-                        remindNeedFriend = item.getNeed_friend();
+                        itemNeedFriend = item.getNeed_friend();
                     }
                 if (data != null) {
                     // read data.achieve_friend
@@ -187,7 +187,7 @@ public class DialogInviteFirendsBindingImpl extends DialogInviteFirendsBinding {
 
 
                 // read remind.getResources().getString(R.string.level_reward_remind, data.achieve_friend, item.need_friend, data.need_friend_correct)
-                dataAchieveFriend = remind.getResources().getString(R.string.level_reward_remind, dataAchieveFriend, remindNeedFriend, dataNeedFriendCorrect);
+                dataAchieveFriend = remind.getResources().getString(R.string.level_reward_remind, dataAchieveFriend, itemNeedFriend, dataNeedFriendCorrect);
             }
         // Mask 0xa = onClick or full refresh. textOpen keeps the dialog's own click (receive).
         if ((dirtyFlags & 0xaL) != 0) {

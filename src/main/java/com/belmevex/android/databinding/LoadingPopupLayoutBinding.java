@@ -30,7 +30,7 @@ public abstract class LoadingPopupLayoutBinding extends ViewDataBinding {
   }
 
   /**
-   * Abstract because the Impl owns the dirty-flag bookkeeping; in the shown Impl this only stores
+   * Abstract because the Impl owns the dirty-flag bookkeeping; in the Impl this only stores
    * the value and schedules no rebind.
    */
   public abstract void setTips(@Nullable String tips);

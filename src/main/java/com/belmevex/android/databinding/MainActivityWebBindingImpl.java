@@ -31,9 +31,9 @@ public class MainActivityWebBindingImpl extends MainActivityWebBinding {
         sViewsWithIds.put(com.belmevex.android.R.id.progress, 4);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView01;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.belmevex.android.databinding.TitleBarLayoutBinding mboundView0;
+    private final com.belmevex.android.databinding.TitleBarLayoutBinding mboundView01;
 
     public MainActivityWebBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -44,12 +44,12 @@ public class MainActivityWebBindingImpl extends MainActivityWebBinding {
             , (com.classic.common.MultipleStatusView) bindings[2]
             , (android.webkit.WebView) bindings[3]
             );
-        this.mboundView0 = (com.belmevex.android.databinding.TitleBarLayoutBinding) bindings[1];
+        this.mboundView01 = (com.belmevex.android.databinding.TitleBarLayoutBinding) bindings[1];
         // Registering the child makes the parent rebind and the child share this binding's
         // lifecycle and scheduling.
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView01.setTag(null);
+        setContainedBinding(this.mboundView01);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,7 +61,7 @@ public class MainActivityWebBindingImpl extends MainActivityWebBinding {
                 mDirtyFlags = 0x1L;
         }
         // Child is invalidated too, otherwise a full refresh would skip the title bar contents.
-        mboundView0.invalidateAll();
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -74,7 +74,7 @@ public class MainActivityWebBindingImpl extends MainActivityWebBinding {
         }
         // The child's own dirty state counts as pending, so the parent is not idle while the title
         // bar still has work.
-        if (mboundView0.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,7 +92,7 @@ public class MainActivityWebBindingImpl extends MainActivityWebBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so LiveData observers in the title bar follow the same lifecycle as this
         // binding.
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class MainActivityWebBindingImpl extends MainActivityWebBinding {
             mDirtyFlags = 0;
         }
         // Runs after clearing flags so the title bar updates in the same pass as the parent.
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView01);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

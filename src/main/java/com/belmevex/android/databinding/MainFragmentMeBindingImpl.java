@@ -148,11 +148,11 @@ public class MainFragmentMeBindingImpl extends MainFragmentMeBinding  {
             mDirtyFlags = 0;
         }
         com.belmevex.android.me.UserInfo data = mData;
-        java.lang.String myBalanceJavaLangObjectNullStringToStringMBalanceResou = null;
+        java.lang.String balanceMyBalanceAndroidStringYuan = null;
         java.lang.String avatar = null;
         java.lang.String nickname = null;
         java.lang.String balance = null;
-        java.lang.String mBalancemyBalanceResou = null;
+        java.lang.String myBalanceAndroidStringYuan = null;
         java.lang.String coin = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -171,15 +171,15 @@ public class MainFragmentMeBindingImpl extends MainFragmentMeBinding  {
                     }
 
 
-                    mBalancemyBalanceResou = myBalance.getResources().getString(R.string.yuan);
+                    myBalanceAndroidStringYuan = myBalance.getResources().getString(R.string.yuan);
 
                         // read (data.getBalance()) + (myBalance.getResources().getString(R.string.yuan))
-                        myBalanceJavaLangObjectNullStringToStringMBalanceResou = balance == null ? null : (balance) + (mBalancemyBalanceResou);
+                        balanceMyBalanceAndroidStringYuan = balance == null ? null : (balance) + (myBalanceAndroidStringYuan);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.belmevex.android.common.adapter.ImageAdapter.adapt_circleAvatar(this.head, avatar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.myBalance, myBalanceJavaLangObjectNullStringToStringMBalanceResou);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.myBalance, balanceMyBalanceAndroidStringYuan);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.myCoin, coin);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, nickname);
         }

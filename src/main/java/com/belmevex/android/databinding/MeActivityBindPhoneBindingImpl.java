@@ -150,15 +150,15 @@ public class MeActivityBindPhoneBindingImpl extends MeActivityBindPhoneBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int jifBooleanViewGONEViewVISIBLESIsRem = 0;
+        int stepInt1ViewVISIBLEViewGONE = 0;
         boolean isRemain = mIsRemain;
-        int jifBooleanViewVISIBLEViewGONEIsRemainView0 = 0;
-        int stepInt1ViewVISIBLEViewGONEStep = 0;
+        int isRemainViewVISIBLEViewGONE = 0;
+        int stepInt0ViewVISIBLEViewGONE = 0;
         int step = mStep;
-        boolean intStep0 = false;
+        boolean stepInt1 = false;
         android.view.View.OnClickListener onClick = mOnClick;
-        int jifBooleanViewGONEViewVISIBLESIsRemainView0 = 0;
-        boolean intStep1 = false;
+        int isRemainViewGONEViewVISIBLE = 0;
+        boolean stepInt0 = false;
 
         // Mask 0x9 is the isRemain bit or the "all" bit.
         if ((dirtyFlags & 0x9L) != 0) {
@@ -178,29 +178,27 @@ public class MeActivityBindPhoneBindingImpl extends MeActivityBindPhoneBinding  
 
 
                 // read isRemain ? View.VISIBLE : View.GONE
-                jifBooleanViewVISIBLEViewGONEIsRemainView0 = ((isRemain) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isRemainViewVISIBLEViewGONE = ((isRemain) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read isRemain ? View.GONE : View.VISIBLE
-                jifBooleanViewGONEViewVISIBLESIsRemainView0 = ((isRemain) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                isRemainViewGONEViewVISIBLE = ((isRemain) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Mask 0xa is the step bit or the "all" bit.
         if ((dirtyFlags & 0xaL) != 0) {
 
 
 
-                // Despite its name, intStep0 is true for step 1 and intStep1 for step 0; the
-                // visibility values below follow that.
                 if (step == 1) {
-                    intStep0 = true;
+                    stepInt1 = true;
                 } else {
-                    intStep0 = false;
+                    stepInt1 = false;
                 }
                 if (step == 0) {
-                    intStep1 = true;
+                    stepInt0 = true;
                 } else {
-                    intStep1 = false;
+                    stepInt0 = false;
                 }
                 if((dirtyFlags & 0xaL) != 0) {
-                    if(intStep0) {
+                    if(stepInt1) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -208,7 +206,7 @@ public class MeActivityBindPhoneBindingImpl extends MeActivityBindPhoneBinding  
                     }
                 }
                 if((dirtyFlags & 0xaL) != 0) {
-                    if(intStep1) {
+                    if(stepInt0) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -218,9 +216,9 @@ public class MeActivityBindPhoneBindingImpl extends MeActivityBindPhoneBinding  
 
 
                 // read step == 1 ? View.VISIBLE : View.GONE
-                jifBooleanViewGONEViewVISIBLESIsRem = ((intStep0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                stepInt1ViewVISIBLEViewGONE = ((stepInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read step == 0 ? View.VISIBLE : View.GONE
-                stepInt1ViewVISIBLEViewGONEStep = ((intStep1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                stepInt0ViewVISIBLEViewGONE = ((stepInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Mask 0xc is the listener bit or the "all" bit; one listener goes to all three controls,
         // so it must tell them apart by view.
@@ -234,19 +232,19 @@ public class MeActivityBindPhoneBindingImpl extends MeActivityBindPhoneBinding  
         // all seven views to GONE.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.btnNext.setVisibility(stepInt1ViewVISIBLEViewGONEStep);
-            this.editCode.setVisibility(jifBooleanViewGONEViewVISIBLESIsRem);
-            this.mboundView1.setVisibility(stepInt1ViewVISIBLEViewGONEStep);
-            this.mboundView3.setVisibility(stepInt1ViewVISIBLEViewGONEStep);
-            this.mboundView5.setVisibility(jifBooleanViewGONEViewVISIBLESIsRem);
-            this.mboundView7.setVisibility(jifBooleanViewGONEViewVISIBLESIsRem);
-            this.txtPhone.setVisibility(jifBooleanViewGONEViewVISIBLESIsRem);
+            this.btnNext.setVisibility(stepInt0ViewVISIBLEViewGONE);
+            this.editCode.setVisibility(stepInt1ViewVISIBLEViewGONE);
+            this.mboundView1.setVisibility(stepInt0ViewVISIBLEViewGONE);
+            this.mboundView3.setVisibility(stepInt0ViewVISIBLEViewGONE);
+            this.mboundView5.setVisibility(stepInt1ViewVISIBLEViewGONE);
+            this.mboundView7.setVisibility(stepInt1ViewVISIBLEViewGONE);
+            this.txtPhone.setVisibility(stepInt1ViewVISIBLEViewGONE);
         }
         // The countdown text and resend button always get opposite visibility.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.txtRemain.setVisibility(jifBooleanViewVISIBLEViewGONEIsRemainView0);
-            this.txtResend.setVisibility(jifBooleanViewGONEViewVISIBLESIsRemainView0);
+            this.txtRemain.setVisibility(isRemainViewVISIBLEViewGONE);
+            this.txtResend.setVisibility(isRemainViewGONEViewVISIBLE);
         }
     }
     // dirty flag
