@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.server.BackendStandIn
 
-/** Issue 13: friend rewards, the friends list and sharing the invite, against the backend stand-in. */
+/** Friend rewards, the friends list and sharing the invite, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FriendsJobTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Issue 9: first start, agreement, WeChat login and phone binding. */
+/** First start, agreement, WeChat login and phone binding. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobTest {
 

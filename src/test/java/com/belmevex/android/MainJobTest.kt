@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import standin.server.BackendStandIn
 
-/** Issue 10: the main screen and its home tab. */
+/** The main screen and its home tab. */
 @RunWith(RobolectricTestRunner::class)
 class MainJobTest {
 

@@ -43,7 +43,7 @@ import retrofit2.HttpException
 import standin.server.BackendStandIn
 import java.util.concurrent.TimeUnit
 
-/** Issue 14: the me tab, messages, settings, about, the API switch and logout, against the backend stand-in. */
+/** The me tab, messages, settings, about, the API switch and logout, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MeJobTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import standin.server.BackendStandIn
 import java.time.Duration
 
-/** Issue 11: the daily quiz and the level rewards, against the backend stand-in. */
+/** The daily quiz and the level rewards, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class QuizJobTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.BackendStandIn
 import java.time.Duration
 
-/** Issue 12: coin exchange, withdrawal and its history, against the backend stand-in. */
+/** Coin exchange, withdrawal and its history, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawJobTest {
 

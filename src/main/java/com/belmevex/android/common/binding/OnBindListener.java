@@ -6,7 +6,7 @@ package com.belmevex.android.common.binding;
 public interface OnBindListener {
 
     /**
-     * Called for each item bind, before the item variable is set.
+     * Called for each item bind, after the item variable is set and the bindings have run.
      */
     void onBind(ClickableBindingHolder holder, Object item);
 }
